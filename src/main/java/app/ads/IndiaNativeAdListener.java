@@ -1,0 +1,96 @@
+package app.ads;
+
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import app.ads.util.NativeAdBinder;
+
+import c.c.b.b.f.a.e5;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.cybetro.cybetro.R;
+import com.cybetro.cybetro.dream11_india;
+
+/**
+ * Fills the activity's ad placeholder each time a native ad arrives, replacing any ad shown
+ * before.
+ */
+public class IndiaNativeAdListener implements c.c.b.b.a.u.k.a_2 {
+    public final dream11_india activity;
+
+    public IndiaNativeAdListener(dream11_india activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void m(c.c.b.b.a.u.k nativeAd) {
+        // The previously stored ad gets a() called before its reference is overwritten; on the
+        // first load the field is null and this is skipped.
+        if(activity.nativeAdLoader != null){
+            activity.nativeAdLoader.a();
+        }
+        activity.nativeAdLoader = nativeAd;
+        FrameLayout bannerLayout = activity.findViewById(R.id.fl_adplaceholder);
+        // Inflated with no parent so it can be attached to the placeholder only after every asset
+        // is bound.
+        UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unifiedd11, null);
+
+        NativeAdBinder.bindMainViews(nativeAdView, (MediaView) nativeAdView.findViewById(R.id.ad_media),
+                R.id.ad_headline,
+                R.id.ad_body,
+                R.id.ad_call_to_action);
+        NativeAdBinder.bindDetailViews(nativeAdView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_advertiser, R.id.ad_store);
+
+        // Each optional asset is hidden when the ad does not provide it.
+        if (NativeAdBinder.getBody(nativeAd, NativeAdBinder.setHeadline(nativeAd,
+                (TextView) NativeAdBinder.bindStarRatingView(nativeAdView, R.id.ad_stars), nativeAdView)) == null) {
+            // 4 is View.INVISIBLE, so the missing asset still keeps its space and the layout does
+            // not shift.
+            nativeAdView.getBodyView().setVisibility(4);
+        } else {
+            ((TextView) NativeAdBinder.showBodyView(nativeAdView, 0)).setText(nativeAd.c());
+        }
+        if (nativeAd.d() == null) {
+            nativeAdView.getCallToActionView().setVisibility(4);
+        } else {
+            ((Button) NativeAdBinder.showCallToActionView(nativeAdView, 0)).setText(nativeAd.d());
+        }
+        e5 nativeAdImpl = (e5) nativeAd;
+        if (nativeAdImpl.c_4 == null) {
+            // 8 is View.GONE, so unlike the other assets a missing icon frees its space.
+            nativeAdView.getIconView().setVisibility(8);
+        } else {
+            NativeAdBinder.showIcon((ImageView) nativeAdView.getIconView(), nativeAdImpl.c_4.b, nativeAdView, 0);
+        }
+        if (nativeAd.g() == null) {
+            nativeAdView.getPriceView().setVisibility(4);
+        } else {
+            ((TextView) NativeAdBinder.showPriceView(nativeAdView, 0)).setText(nativeAd.g());
+        }
+        if (nativeAd.i() == null) {
+            nativeAdView.getStoreView().setVisibility(4);
+        } else {
+            ((TextView) NativeAdBinder.showStoreView(nativeAdView, 0)).setText(nativeAd.i());
+        }
+        if (nativeAd.h() == null) {
+            nativeAdView.getStarRatingView().setVisibility(4);
+        } else {
+            NativeAdBinder.showStarRating(nativeAd, (RatingBar) nativeAdView.getStarRatingView(), nativeAdView, 0);
+        }
+        if (nativeAd.b() == null) {
+            nativeAdView.getAdvertiserView().setVisibility(4);
+        } else {
+            NativeAdBinder.showAdvertiser(nativeAd, (TextView) nativeAdView.getAdvertiserView(), nativeAdView, 0);
+        }
+        // Runs after all asset views are registered so the ad view knows every view it must track.
+        nativeAdView.setNativeAd(nativeAd);
+
+        // Clearing first keeps exactly one ad view in the placeholder across repeated loads.
+        bannerLayout.removeAllViews();
+        bannerLayout.addView(nativeAdView);
+    }
+}
