@@ -31,10 +31,7 @@ import c.c.b.b.j.f_2;
 import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
-import app.ads.listeners.AdEventListener;
-import app.ads.listeners.AdEventListenerTwo;
-import app.ads.listeners.AdLoadedListener;
-import app.ads.listeners.AdLoadedListenerTwo;
+import app.ads.NativeAdListener;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -61,7 +58,7 @@ public h_2 storageRef;
         lj2 clientApi = vj2.j.b;
         ya adapterCreator = c.b.a.a.a_2.e(clientApi);
         jk2 loaderBuilder = (jk2) new qj2(clientApi, this, adUnitId, adapterCreator).b(this, false);
-        AdLoadedListener loadedListener = new AdLoadedListener(this);
+        NativeAdListener loadedListener = new NativeAdListener(this);
         try {
             // The constant-false branch never runs; it only lets the catch for RemoteException
             // below compile, since the call in the try is not declared to throw it.
@@ -71,7 +68,7 @@ public h_2 storageRef;
             loaderBuilder.e5(new p5(loadedListener));
         } catch (RemoteException e) {
             // A failure here is logged and the build goes on, so the loader may end up with no
-            // loaded listener and the ad would never reach AdLoadedListener.
+            // loaded listener and the ad would never reach its NativeAdListener.
             l.C2("Failed to add google native ad listener", e);
         }
         d_2 nativeAdOptions = c.b.a.a.a_2.c();
@@ -83,7 +80,7 @@ public h_2 storageRef;
         } catch (RemoteException e) {
             l.C2("Failed to specify native ad options", e);
         }
-        AdEventListener adListener = new AdEventListener(this);
+        NativeAdListener adListener = new NativeAdListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -113,14 +110,14 @@ public h_2 storageRef;
                 throw (RemoteException) null;
             }
             // The request goes out during onCreate; the result only arrives later through
-            // AdLoadedListener and AdEventListener, not here.
+            // the NativeAdListeners, not here.
             adLoader.b.d1(yi2.a(adLoader.a, request));
         } catch (RemoteException e) {
             l.w2("Failed to load ad.", e);
         }
 
-        // The second ad repeats the first block step by step with native_ads2 and the "Two"
-        // listeners, so each listener pair fills its own slot.
+        // The second ad repeats the first block step by step with native_ads2 and listeners
+        // for the second slot, so each listener pair fills its own slot.
         b.i.b.b_2.I(this, getString(R.string.native_ads2));
 
         // Second native ad: build the loader and request an ad.
@@ -129,7 +126,7 @@ public h_2 storageRef;
         lj2 clientApi1 = vj2.j.b;
         ya adapterCreator1 = c.b.a.a.a_2.e(clientApi1);
         jk2 loaderBuilder1 = (jk2) new qj2(clientApi1, this, adUnitId1, adapterCreator1).b(this, false);
-        AdLoadedListenerTwo loadedListener1 = new AdLoadedListenerTwo(this);
+        NativeAdListener loadedListener1 = new NativeAdListener(this, R.id.fl_adplaceholder2);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -147,7 +144,7 @@ public h_2 storageRef;
         } catch (RemoteException e) {
             l.C2("Failed to specify native ad options", e);
         }
-        AdEventListenerTwo adListener1 = new AdEventListenerTwo(this);
+        NativeAdListener adListener1 = new NativeAdListener(this, R.id.fl_adplaceholder2);
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -6,9 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 
-import app.ads.NativeAdEventsListener;
-import app.ads.NativeAdLoadedListener;
-import app.common.SharedHelpers;
+import app.ads.NativeAdListener;
 
 import b.b.c.e_2;
 
@@ -587,27 +585,27 @@ public class csk_team_page extends e_2{
         String adUnitId = getString(R.string.native_ads1);
         l.p(this, "context cannot be null");
         lj2 adClient = vj2.j.b;
-        ya adapterCreator = SharedHelpers.newAdapterCreator(adClient);
+        ya adapterCreator = c.b.a.a.a_2.e(adClient);
         // Every configuration step below is wrapped separately. A RemoteException in one step is
         // logged, and the remaining steps are still attempted on the same builder.
         jk2 loaderBuilder = (jk2) new qj2(adClient, this, adUnitId, adapterCreator).b(this, false);
 
         // The loaded-ad and ad-event listeners both receive this activity. Their behaviour is
         // defined outside this file.
-        NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(csk_team_page.this);
+        NativeAdListener nativeAdLoadedListener = new NativeAdListener(csk_team_page.this);
         try {
             loaderBuilder.e5(new p5(nativeAdLoadedListener));
         } catch (RemoteException e) {
             l.C2("Failed to add google native ad listener", e);
         }
         // Configure the ad options
-        d_2 adOptions = SharedHelpers.defaultNativeAdOptions();
+        d_2 adOptions = c.b.a.a.a_2.c();
         try {
             loaderBuilder.v3(new x2(adOptions));
         } catch (RemoteException e) {
             l.C2("Failed to specify native ad options", e);
         }
-        NativeAdEventsListener adListener = new NativeAdEventsListener(csk_team_page.this);
+        NativeAdListener adListener = new NativeAdListener(csk_team_page.this);
         try {
             loaderBuilder.B0(new ri2(adListener));
         } catch (RemoteException e) {
@@ -626,7 +624,7 @@ public class csk_team_page extends e_2{
         fm2 requestBuilder = new fm2();
         // The request is built through the shared helper from a fresh builder. The fixed string
         // argument is passed through exactly as given.
-        gm2 nativeAdRequest = SharedHelpers.buildAdRequest(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
+        gm2 nativeAdRequest = c.b.a.a.a_2.f(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
             // The load call is made once, so at most one native ad is requested each time this
             // activity is created. A RemoteException here is logged and nothing is retried.

@@ -25,8 +25,7 @@ import c.c.b.b.f.a.yi2;
 import c.c.b.b.j.f_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
-import app.schedule.ads.AdEventListener;
-import app.schedule.ads.NativeAdListener;
+import app.ads.NativeAdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -89,7 +88,7 @@ public class dc_team_page extends e_2 {
         } catch (RemoteException e) {
             l.C2("Failed to specify native ad options", e);
         }
-        AdEventListener adEventListener = new AdEventListener(this);
+        NativeAdListener adEventListener = new NativeAdListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 
-import app.ads.AdListenerWrapper;
 import app.ads.NativeAdListener;
 
 import b.b.c.e_2;
@@ -115,7 +114,7 @@ public class kxip_team_page extends e_2 {
 
             // The ad listener is attached last, after the options, and like the others only takes
             // effect once the loader is built.
-            AdListenerWrapper adListenerWrapper = new AdListenerWrapper(this);
+            NativeAdListener adListenerWrapper = new NativeAdListener(this);
             try {
                 loaderBuilder.B0(new ri2(adListenerWrapper));
             } catch (RemoteException e) {

@@ -27,7 +27,6 @@ import c.c.b.b.j.f_2;
 import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
-import app.ads.NativeAdLoadedListener;
 import app.ads.NativeAdListener;
 
 import com.google.android.gms.ads.AdView;
@@ -78,7 +77,7 @@ public class rcb_team_page extends e_2 {
         // tied to this page's lifetime.
         loadNativeAd(this,
                 getString(R.string.native_ads1),
-                new NativeAdLoadedListener(this),
+                new NativeAdListener(this),
                 new NativeAdListener(this));
 
         // Reassigned before every player block. Each block captures its own local file and task,
@@ -681,8 +680,8 @@ public class rcb_team_page extends e_2 {
 
     }
     // Builds the native ad loader with its listeners and options, then requests an ad
-    private void loadNativeAd(Context context, String adUnitId, NativeAdLoadedListener onUnifiedNativeAdLoadedListener,
-                                        NativeAdListener onAdFailedToLoadListener) {
+    static void loadNativeAd(Context context, String adUnitId, c.c.b.b.a.u.k.a_2 onUnifiedNativeAdLoadedListener,
+                                        c.c.b.b.a.c_2 onAdFailedToLoadListener) {
 
         // The context is checked first, before any loader objects are created from it.
         l.p(context, "context cannot be null");
@@ -692,7 +691,7 @@ public class rcb_team_page extends e_2 {
         lj2 rc = vj2.j.b;
         ya adapterCreator = c.b.a.a.a_2.e(rc);
         // The builder returned by b is cast to jk2. The calls below rely on it having that type.
-        jk2 loaderBuilder = (jk2) new qj2(rc, this, adUnitId, adapterCreator).b(this, false);
+        jk2 loaderBuilder = (jk2) new qj2(rc, context, adUnitId, adapterCreator).b(context, false);
         try {
             // Each registration has its own try. If one step throws RemoteException, it is logged
             // and the remaining steps still run, so the loader may end up without that listener or
@@ -724,7 +723,7 @@ public class rcb_team_page extends e_2 {
         try {
             // The loader is built from whatever e4 returns, after all three registration attempts
             // above, whether or not they succeeded.
-            adLoader = new c.c.b.b.a.d_2(this, loaderBuilder.e4());
+            adLoader = new c.c.b.b.a.d_2(context, loaderBuilder.e4());
         } catch (RemoteException e) {
 
             l.w2("Failed to build AdLoader.", e);

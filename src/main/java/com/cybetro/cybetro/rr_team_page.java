@@ -26,8 +26,7 @@ import c.c.b.b.j.f_2;
 import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
-import app.ads.listener.NativeAdLoadedListener;
-import app.ads.listener.NativeAdEventListener;
+import app.ads.NativeAdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -89,7 +88,7 @@ public class rr_team_page extends e_2
         // with fewer settings on the builder.
         jk2 builder = (jk2) new qj2(adClient, this, adUnitId, adapterCreator).b(this, false);
 
-        NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this);
+        NativeAdListener loadedListener = new NativeAdListener(this);
         try
         {
             // This branch never runs. It only gives the try body a statement that can throw
@@ -122,7 +121,7 @@ public class rr_team_page extends e_2
 
         // The event listener is given this activity as its context. It is attached before the
         // loader is built so it applies to the loaded ad.
-        NativeAdEventListener adListener = new NativeAdEventListener(this);
+        NativeAdListener adListener = new NativeAdListener(this);
         try
         {
             if (false)

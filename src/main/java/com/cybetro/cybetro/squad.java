@@ -32,8 +32,7 @@ import c.c.e.a0.b_2;
 import c.c.e.a0.c_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
-import app.ads.NativeAdLoadedListener;
-import app.ads.NativeAdEventListener;
+import app.ads.NativeAdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -75,7 +74,7 @@ public class squad extends e_2 implements View.OnClickListener{
         ya adapterCreator = c.b.a.a.a_2.e(adClient);
         jk2 adLoaderBuilder = (jk2) new qj2(adClient, this, adUnitId, adapterCreator).b(this, false);
 
-        NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this);
+        NativeAdListener loadedListener = new NativeAdListener(this);
         // Each builder step has its own try, so a RemoteException in one step is logged and the
         // later steps still run.
         try {
@@ -91,7 +90,7 @@ public class squad extends e_2 implements View.OnClickListener{
             l.C2("Failed to specify native ad options", e);
         }
 
-        NativeAdEventListener adListener = new NativeAdEventListener(this);
+        NativeAdListener adListener = new NativeAdListener(this);
         try {
             adLoaderBuilder.B0(new ri2(adListener));
         } catch (RemoteException e) {

@@ -26,7 +26,6 @@ import c.c.b.b.j.f_2;
 import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import app.ads.NativeAdListener;
-import app.ads.NativeAdLoadedListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -97,7 +96,7 @@ public class srh_team_page extends e_2 {
         // Each setup step has its own try, so one RemoteException only logs a message and the
         // later steps still run.
         try {
-            adLoaderBuilder.e5(new p5(new NativeAdLoadedListener(this)));
+            adLoaderBuilder.e5(new p5(new NativeAdListener(this)));
         } catch (RemoteException e) {
             l.C2("Failed to add google native ad listener", e);
         }

@@ -1,0 +1,26 @@
+package com.cybetro.cybetro;
+
+import android.os.Bundle;
+
+import app.ads.IndiaAdListener;
+import app.ads.IndiaNativeAdListener;
+
+import b.b.c.e_2;
+
+/**
+ * The Dream11 India screen. Shows a native ad in its placeholder.
+ */
+public class dream11_india extends e_2 {
+
+    public c.c.b.b.a.u.k nativeAdLoader;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dream11_india);
+
+        b.i.b.b_2.I(this, getString(R.string.native_ads2));
+        rcb_team_page.loadNativeAd(this, getString(R.string.native_ads2),
+                new IndiaNativeAdListener(this), new IndiaAdListener(this));
+    }
+}

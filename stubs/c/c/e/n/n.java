@@ -1,0 +1,5 @@
+package c.c.e.n;
+
+/** Replacement for the realtime database's value listener. */
+public interface n {
+}
