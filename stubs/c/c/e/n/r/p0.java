@@ -6,8 +6,8 @@ import c.c.e.n.r.x0.k;
 /** Replacement for the realtime database's registration of a value listener. */
 public class p0 extends j {
 
-    public final w repo;
-    public final n listener;
+    private final w repo;
+    private final n listener;
     private final k spec;
 
     public p0(w repo, n listener, k spec) {

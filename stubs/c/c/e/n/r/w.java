@@ -13,7 +13,6 @@ import c.c.e.n.g_2;
  */
 public class w {
 
-    public final RepoInfo info;
     public final List<j> registrations = new CopyOnWriteArrayList<>();
     private final ExecutorService loop = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "repo loop");
@@ -21,13 +20,9 @@ public class w {
         return thread;
     });
 
-    private w(RepoInfo info) {
-        this.info = info;
-    }
-
     /** Makes the repo of a database. */
     public static w a(c.c.e.c_2 config, RepoInfo repoInfo, g_2 database) {
-        return new w(repoInfo);
+        return new w();
     }
 
     /** Runs the work on the repo's loop. */
