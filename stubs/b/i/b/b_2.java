@@ -9,12 +9,14 @@ import c.c.b.b.f.a.e5;
 
 /**
  * Stand-in for the ad SDK's start-up. No ad server is reached: every load finds no fill, unless a
- * test's own calls fill the next native or interstitial loads, one load for each call.
+ * test's own calls fill the next native or interstitial loads, one load for each call, or make the
+ * next native loader build fail.
  */
 public final class b_2 {
 
     private static final Deque<e5> nativeFills = new ArrayDeque<>();
     private static int interstitialFills;
+    private static int loaderBuildFailures;
 
     private b_2() {
     }
@@ -31,6 +33,20 @@ public final class b_2 {
     /** For tests: the next interstitial load that is not yet filled is filled. */
     public static synchronized void fillNextInterstitialLoad() {
         interstitialFills++;
+    }
+
+    /** For tests: the next native loader build fails with a RemoteException. */
+    public static synchronized void failNextLoaderBuild() {
+        loaderBuildFailures++;
+    }
+
+    /** Whether a native loader build now fails. */
+    public static synchronized boolean takeLoaderBuildFailure() {
+        if (loaderBuildFailures == 0) {
+            return false;
+        }
+        loaderBuildFailures--;
+        return true;
     }
 
     /** The fill for a native load now, or null for no fill. */

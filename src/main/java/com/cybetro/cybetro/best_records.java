@@ -94,8 +94,8 @@ public h_2 storageRef;
             if (false) {
                 throw (RemoteException) null;
             }
-            // If building the loader fails, adLoader is set to null, and the load call below then
-            // throws a NullPointerException that the RemoteException catch does not handle.
+            // If building the loader fails, adLoader is set to null, and the load call below is
+            // skipped.
             adLoader = new c.c.b.b.a.d_2(this, loaderBuilder.e4());
         } catch (RemoteException e) {
             l.w2("Failed to build AdLoader.", e);
@@ -111,7 +111,9 @@ public h_2 storageRef;
             }
             // The request goes out during onCreate; the result only arrives later through
             // the NativeAdListeners, not here.
-            adLoader.b.d1(yi2.a(adLoader.a, request));
+            if (adLoader != null) {
+                adLoader.b.d1(yi2.a(adLoader.a, request));
+            }
         } catch (RemoteException e) {
             l.w2("Failed to load ad.", e);
         }
@@ -154,7 +156,7 @@ public h_2 storageRef;
             l.C2("Failed to set AdListener.", e);
         }
         // Unlike the first block, adLoader1 starts as null, so a failed build leaves it null and
-        // the load call below throws.
+        // the load call below is skipped.
         c.c.b.b.a.d_2 adLoader1 = null;
         try {
             if (false) {
@@ -170,7 +172,9 @@ public h_2 storageRef;
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader1.b.d1(yi2.a(adLoader1.a, request1));
+            if (adLoader1 != null) {
+                adLoader1.b.d1(yi2.a(adLoader1.a, request1));
+            }
         } catch (RemoteException e) {
             l.w2("Failed to load ad.", e);
         }

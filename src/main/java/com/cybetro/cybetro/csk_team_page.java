@@ -614,7 +614,7 @@ public class csk_team_page extends e_2{
         c.c.b.b.a.d_2 adLoader;
         try {
             // If building fails, the exception is logged and adLoader is set to null. The load
-            // step below still runs after that.
+            // step below then skips the request.
             adLoader = new c.c.b.b.a.d_2(this, loaderBuilder.e4());
         } catch (RemoteException e) {
             l.w2("Failed to build AdLoader.", e);
@@ -628,7 +628,9 @@ public class csk_team_page extends e_2{
         try {
             // The load call is made once, so at most one native ad is requested each time this
             // activity is created. A RemoteException here is logged and nothing is retried.
-            adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
+            if (adLoader != null) {
+                adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
+            }
         } catch (RemoteException e) {
             l.w2("Failed to load ad.", e);
         }

@@ -117,7 +117,9 @@ public class dc_team_page extends e_2 {
             }
             // Starts the native ad load. A RemoteException here is only logged, so the page still
             // shows without the native ad.
-            adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
+            if (adLoader != null) {
+                adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
+            }
         } catch (RemoteException e) {
             l.w2("Failed to load ad.", e);
         }

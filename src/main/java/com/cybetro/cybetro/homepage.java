@@ -97,9 +97,7 @@ public class homepage extends e_2 implements View.OnClickListener {
             adLoader = new c.c.b.b.a.d_2(this, adLoaderBuilder.e4());
         } catch (RemoteException e) {
             l.w2("Failed to build AdLoader.", e);
-            // If building fails, adLoader stays null and the load call below throws a
-            // NullPointerException, which the RemoteException catch does not handle, so onCreate
-            // would crash.
+            // If building fails, adLoader stays null and the load call below is skipped.
             adLoader = null;
         }
         fm2 nativeRequestBuilder = new fm2();
@@ -108,7 +106,9 @@ public class homepage extends e_2 implements View.OnClickListener {
         nativeRequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         gm2 nativeAdRequest = new gm2(nativeRequestBuilder);
         try {
-            adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
+            if (adLoader != null) {
+                adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
+            }
         } catch (RemoteException e) {
             l.w2("Failed to load ad.", e);
         }
@@ -228,7 +228,7 @@ public class homepage extends e_2 implements View.OnClickListener {
             @Override
             public void q() {
                 // Code to be executed when the ad is closed.
-                Intent intent = new Intent(homepage.this.getApplicationContext(),main_webview.class);
+                Intent intent = new Intent(homepage.this.getApplicationContext(),main_webview2.class);
                 intent.putExtra("links",links[3]);
                 startActivity(intent);
                 iplNewsAd.b(new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2()));
@@ -242,7 +242,7 @@ public class homepage extends e_2 implements View.OnClickListener {
             @Override
             public void q() {
                 // Code to be executed when the ad is closed.
-                Intent intent = new Intent(homepage.this.getApplicationContext(),main_webview.class);
+                Intent intent = new Intent(homepage.this.getApplicationContext(),main_webview2.class);
                 intent.putExtra("links",links[4]);
                 startActivity(intent);
                 videoHighlightsAd.b(new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2()));
@@ -334,8 +334,7 @@ public class homepage extends e_2 implements View.OnClickListener {
         iplNewsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-              // This path opens main_webview2, but when the ad was shown, q() opens main_webview
-              // instead, so the screen a user reaches depends on whether an ad was loaded.
+              // Opens main_webview2 with links[3], here or, when an ad was shown, from q().
               Intent intent = new Intent(getApplicationContext(),main_webview2.class);
 
              if(iplNewsAd.a()){
@@ -351,8 +350,7 @@ public class homepage extends e_2 implements View.OnClickListener {
         videoHighlightsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-              // Same split as the news card: without an ad this opens main_webview2, after the ad
-              // closes q() opens main_webview with links[4].
+              // As the news card: main_webview2 with links[4], here or from q() after the ad.
               Intent intent = new Intent(getApplicationContext(),main_webview2.class);
 
              if(videoHighlightsAd.a()){

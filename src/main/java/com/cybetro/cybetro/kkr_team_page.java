@@ -122,9 +122,10 @@ public class kkr_team_page extends e_2 {
         // itself, so both must come from the same fm2 instance.
         gm2 requestParcel = c.b.a.a.a_2.f(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
-            // If building the loader failed above, adLoader is null here; only RemoteException is
-            // caught around this call.
-            adLoader.b.d1(yi2.a(adLoader.a, requestParcel));
+            // If building the loader failed above, adLoader is null here and no request is made.
+            if (adLoader != null) {
+                adLoader.b.d1(yi2.a(adLoader.a, requestParcel));
+            }
         } catch (RemoteException e) {
             l.w2("Failed to load ad.", e);
         }

@@ -139,9 +139,11 @@ public class kxip_team_page extends e_2 {
             gm2 chennaiaddRequest = c.b.a.a.a_2.f(builder4.d, "TEST_DEVICE_ID_PLACEHOLDER", builder4);
 
             try {
-                // If building the loader failed above, chennaiadLoader is null at this point, so
-                // this request depends on the build at line 105 having succeeded.
-                chennaiadLoader.b.d1(yi2.a(chennaiadLoader.a, chennaiaddRequest));
+                // If building the loader failed above, chennaiadLoader is null at this point and
+                // no request is made.
+                if (chennaiadLoader != null) {
+                    chennaiadLoader.b.d1(yi2.a(chennaiadLoader.a, chennaiaddRequest));
+                }
             } catch (RemoteException e) {
                 l.w2("Failed to load ad.", e);
             }

@@ -47,6 +47,7 @@ public class livescore extends e_2 {
     public k interstitialAd;
 
     public d_2 liveScoreReference;
+    public p0 liveScoreRegistration;
 
     public ScheduledExecutorService adScheduler = null;
 
@@ -212,6 +213,7 @@ public class livescore extends e_2 {
         final c.c.e.n.l query = this.liveScoreReference;
         final n listener = new n() {};
         final p0 registration = new p0(query.a, listener, new c.c.e.n.r.x0.k(query.b, query.c_4));
+        liveScoreRegistration = registration;
         // Record the registration with the event manager before attaching it to the repo.
         final t0 eventManager = t0.b;
         // The map in eventManager.a is shared, so reads and writes to it stay inside this lock.
@@ -243,6 +245,25 @@ public class livescore extends e_2 {
         // Handed to query.a only after the bookkeeping above, so the manager already knows the
         // registration when the query side uses it.
         query.a.l(new c.c.e.n.k(query, registration));
+    }
+
+    /**
+     * Takes off the registration that onStart attached, so each start leaves none behind.
+     */
+    @Override
+    public void onStop() {
+        final p0 registration = this.liveScoreRegistration;
+        final w repo = this.liveScoreReference.a;
+        synchronized (t0.b.a) {
+            t0.b.a.remove(registration);
+        }
+        repo.l(new Runnable() {
+            @Override
+            public void run() {
+                repo.removeEventRegistration(registration);
+            }
+        });
+        super.onStop();
     }
 
     /**

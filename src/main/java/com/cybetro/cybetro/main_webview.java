@@ -93,7 +93,13 @@ public class main_webview extends e_2 {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
 
-                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+                Uri uri = Uri.parse(url);
+                // DownloadManager takes only http and https addresses, so a file that the page
+                // made itself (a blob: or data: address) is not downloaded.
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    return;
+                }
+                DownloadManager.Request request = new DownloadManager.Request(uri);
                 request.allowScanningByMediaScanner();
                 // The system notification stays visible after the file finishes.
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED); //Notify client once download is completed!

@@ -727,7 +727,7 @@ public class rcb_team_page extends e_2 {
         } catch (RemoteException e) {
 
             l.w2("Failed to build AdLoader.", e);
-            // On a build failure the loader is left null, and the load step still runs after this.
+            // On a build failure the loader is left null, and the load step below skips it.
             adLoader = null;
         }
         // The targoo object supplies its d field and is also passed as itself when building the
@@ -741,7 +741,9 @@ public class rcb_team_page extends e_2 {
             // The request is built from the loader's a field together with new_const, then sent
             // through the loader's b field. A RemoteException here is logged and the method
             // returns normally.
-            adLoader.b.d1(yi2.a(adLoader.a, new_const));
+            if (adLoader != null) {
+                adLoader.b.d1(yi2.a(adLoader.a, new_const));
+            }
         } catch (RemoteException e) {
             l.w2("Failed to load ad.", e);
 

@@ -142,7 +142,7 @@ public class rr_team_page extends e_2
                 throw (RemoteException) null;
             }
             // adLoader is set to null when building throws RemoteException. The load call below
-            // reads adLoader.a and adLoader.b from it.
+            // reads adLoader.a and adLoader.b from it only when it is set.
             adLoader = new c.c.b.b.a.d_2(this, builder.e4());
         } catch (RemoteException e)
         {
@@ -160,7 +160,9 @@ public class rr_team_page extends e_2
             }
             // The request is sent through the loader built above. A RemoteException here is
             // logged, and the rest of onCreate still runs to start the image downloads.
-            adLoader.b.d1(yi2.a(adLoader.a, nativeRequest));
+            if (adLoader != null) {
+                adLoader.b.d1(yi2.a(adLoader.a, nativeRequest));
+            }
         } catch (RemoteException e)
         {
             l.w2("Failed to load ad.", e);

@@ -99,8 +99,7 @@ public class squad extends e_2 implements View.OnClickListener{
 
         c.c.b.b.a.d_2 adLoader;
         try {
-            // If building fails, adLoader is left null and the load below is still attempted
-            // inside its own try.
+            // If building fails, adLoader is left null and the load below is skipped.
             adLoader = new c.c.b.b.a.d_2(this, adLoaderBuilder.e4());
         } catch (RemoteException e) {
             l.w2("Failed to build AdLoader.", e);
@@ -110,7 +109,9 @@ public class squad extends e_2 implements View.OnClickListener{
         fm2 fm22 = new fm2();
         gm2 nativeAdRequest = c.b.a.a.a_2.f(fm22.d, "B3EEABB8EE11C2BE770B684D95219ECB", fm22);
         try {
-            adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
+            if (adLoader != null) {
+                adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
+            }
         } catch (RemoteException e) {
             l.w2("Failed to load ad.", e);
         }

@@ -126,7 +126,9 @@ public class srh_team_page extends e_2 {
         gm2 requestParcel = c.b.a.a.a_2.f(requestParcelBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestParcelBuilder);
         try {
             // The load request pairs the loader's own field with the request parcel built above.
-            adLoader.b.d1(yi2.a(adLoader.a, requestParcel));
+            if (adLoader != null) {
+                adLoader.b.d1(yi2.a(adLoader.a, requestParcel));
+            }
         } catch (RemoteException e5) {
             l.w2("Failed to load ad.", e5);
         }

@@ -1,6 +1,7 @@
 package com.cybetro.cybetro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -35,6 +37,20 @@ public class LivescoreTest {
         assertSame(t0.b, registration.b);
         assertTrue(t0.b.a.get(registration).contains(registration));
         assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void stoppingTakesOffTheRegistrationThatStartingAdded() throws InterruptedException {
+        ActivityController<livescore> controller = Robolectric.buildActivity(livescore.class).setup();
+        w repo = controller.get().liveScoreReference.a;
+        j registration = controller.get().liveScoreRegistration;
+        controller.stop();
+        CountDownLatch loopRan = new CountDownLatch(1);
+        repo.l(loopRan::countDown);
+        assertTrue(loopRan.await(5, TimeUnit.SECONDS));
+
+        assertFalse(repo.registrations.contains(registration));
+        assertFalse(t0.b.a.containsKey(registration));
     }
 
     @Test

@@ -65,6 +65,19 @@ public class NativeAdsTest {
     }
 
     @Test
+    public void screensOpenWithoutANativeAdWhenTheLoaderCannotBeBuilt() {
+        Class<?>[] screens = {homepage.class, squad.class, best_records.class, csk_team_page.class,
+                dc_team_page.class, kkr_team_page.class, kxip_team_page.class, rcb_team_page.class,
+                rr_team_page.class, srh_team_page.class};
+        for (Class<?> screen : screens) {
+            for (int build = screen == best_records.class ? 2 : 1; build > 0; build--) {
+                b_2.failNextLoaderBuild();
+            }
+            assertFalse(screen.getName(), open(screen.asSubclass(Activity.class), null).isFinishing());
+        }
+    }
+
+    @Test
     public void fullScheduleCardOpensTheScreenWithItsNativeAd() {
         homepage home = open(homepage.class, null);
         home.fullScheduleCard.performClick();

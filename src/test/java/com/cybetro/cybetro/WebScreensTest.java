@@ -11,7 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import b.b.c.e_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
@@ -37,6 +42,19 @@ public class WebScreensTest {
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
         assertEquals("Your Result File is Downloading...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fileThatThePageMadeIsNotDownloadedOnEitherWebScreen() {
+        Intent intent = new Intent().putExtra("links", "https://cricket.example/page");
+        for (Class<? extends e_2> screen : Arrays.asList(main_webview.class, main_webview2.class)) {
+            e_2 activity = Robolectric.buildActivity(screen, intent).setup().get();
+            WebView webView = activity.findViewById(R.id.web);
+            shadowOf(webView).getDownloadListener().onDownloadStart("blob:https://cricket.example/1f2e",
+                    "agent", "attachment", "text/csv", 100);
+            DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+            assertEquals(0, shadowOf(manager).getRequestCount());
+        }
     }
 
     @Test

@@ -13,7 +13,7 @@ public abstract class j {
 
     public abstract j a(c.c.e.n.r.x0.k spec);
 
-    /** Whether the registration is removed; nothing removes it here. */
+    /** Whether the registration is already removed; a new one never is. */
     public boolean g() {
         return false;
     }

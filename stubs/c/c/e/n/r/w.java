@@ -9,7 +9,7 @@ import c.c.e.n.g_2;
 
 /**
  * Replacement for the realtime database's repo, held in memory: it runs its work on its own loop
- * and holds the event registrations that are added to it.
+ * and holds the event registrations that are added to it and not yet removed.
  */
 public class w {
 
@@ -32,5 +32,9 @@ public class w {
 
     public void addEventRegistration(j registration) {
         registrations.add(registration);
+    }
+
+    public void removeEventRegistration(j registration) {
+        registrations.remove(registration);
     }
 }

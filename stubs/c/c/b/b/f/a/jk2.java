@@ -31,6 +31,9 @@ public class jk2 {
     }
 
     public jk2 e4() throws RemoteException {
+        if (b_2.takeLoaderBuildFailure()) {
+            throw new RemoteException("The ad service is gone.");
+        }
         return this;
     }
 
