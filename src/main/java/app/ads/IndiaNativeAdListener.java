@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import app.common.SharedHelpers;
+
 import c.c.b.b.f.a.e5;
 
 import com.google.android.gms.ads.formats.MediaView;
@@ -37,52 +39,52 @@ public class IndiaNativeAdListener implements c.c.b.b.a.u.k.a_2 {
         // is bound.
         UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unifiedd11, null);
 
-        c.b.a.a.a_2.G(nativeAdView, (MediaView) nativeAdView.findViewById(R.id.ad_media),
+        SharedHelpers.bindMainViews(nativeAdView, (MediaView) nativeAdView.findViewById(R.id.ad_media),
                 R.id.ad_headline,
                 R.id.ad_body,
                 R.id.ad_call_to_action);
-        c.b.a.a.a_2.F(nativeAdView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_advertiser, R.id.ad_store);
+        SharedHelpers.bindDetailViews(nativeAdView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_advertiser, R.id.ad_store);
 
         // Each optional asset is hidden when the ad does not provide it.
-        if (c.b.a.a.a_2.n(nativeAd, c.b.a.a.a_2.O(nativeAd,
-                (TextView) c.b.a.a.a_2.I(nativeAdView, R.id.ad_stars), nativeAdView)) == null) {
+        if (SharedHelpers.getBody(nativeAd, SharedHelpers.setHeadline(nativeAd,
+                (TextView) SharedHelpers.bindStarRatingView(nativeAdView, R.id.ad_stars), nativeAdView)) == null) {
             // 4 is View.INVISIBLE, so the missing asset still keeps its space and the layout does
             // not shift.
             nativeAdView.getBodyView().setVisibility(4);
         } else {
-            ((TextView) c.b.a.a.a_2.K(nativeAdView, 0)).setText(nativeAd.c());
+            ((TextView) SharedHelpers.showBodyView(nativeAdView, 0)).setText(nativeAd.c());
         }
         if (nativeAd.d() == null) {
             nativeAdView.getCallToActionView().setVisibility(4);
         } else {
-            ((Button) c.b.a.a.a_2.L(nativeAdView, 0)).setText(nativeAd.d());
+            ((Button) SharedHelpers.showCallToActionView(nativeAdView, 0)).setText(nativeAd.d());
         }
         e5 nativeAdImpl = (e5) nativeAd;
         if (nativeAdImpl.c_4 == null) {
             // 8 is View.GONE, so unlike the other assets a missing icon frees its space.
             nativeAdView.getIconView().setVisibility(8);
         } else {
-            c.b.a.a.a_2.C((ImageView) nativeAdView.getIconView(), nativeAdImpl.c_4.b, nativeAdView, 0);
+            SharedHelpers.showIcon((ImageView) nativeAdView.getIconView(), nativeAdImpl.c_4.b, nativeAdView, 0);
         }
         if (nativeAd.g() == null) {
             nativeAdView.getPriceView().setVisibility(4);
         } else {
-            ((TextView) c.b.a.a.a_2.M(nativeAdView, 0)).setText(nativeAd.g());
+            ((TextView) SharedHelpers.showPriceView(nativeAdView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.i() == null) {
             nativeAdView.getStoreView().setVisibility(4);
         } else {
-            ((TextView) c.b.a.a.a_2.N(nativeAdView, 0)).setText(nativeAd.i());
+            ((TextView) SharedHelpers.showStoreView(nativeAdView, 0)).setText(nativeAd.i());
         }
         if (nativeAd.h() == null) {
             nativeAdView.getStarRatingView().setVisibility(4);
         } else {
-            c.b.a.a.a_2.D(nativeAd, (RatingBar) nativeAdView.getStarRatingView(), nativeAdView, 0);
+            SharedHelpers.showStarRating(nativeAd, (RatingBar) nativeAdView.getStarRatingView(), nativeAdView, 0);
         }
         if (nativeAd.b() == null) {
             nativeAdView.getAdvertiserView().setVisibility(4);
         } else {
-            c.b.a.a.a_2.E(nativeAd, (TextView) nativeAdView.getAdvertiserView(), nativeAdView, 0);
+            SharedHelpers.showAdvertiser(nativeAd, (TextView) nativeAdView.getAdvertiserView(), nativeAdView, 0);
         }
         // Runs after all asset views are registered so the ad view knows every view it must track.
         nativeAdView.setNativeAd(nativeAd);

@@ -32,6 +32,7 @@ import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 import app.ads.NativeAdListener;
+import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -56,7 +57,7 @@ public h_2 storageRef;
         String adUnitId = getString(R.string.native_ads1);
         l.p(this, "context cannot be null");
         lj2 clientApi = vj2.j.b;
-        ya adapterCreator = c.b.a.a.a_2.e(clientApi);
+        ya adapterCreator = SharedHelpers.newAdapterCreator(clientApi);
         jk2 loaderBuilder = (jk2) new qj2(clientApi, this, adUnitId, adapterCreator).b(this, false);
         NativeAdListener loadedListener = new NativeAdListener(this);
         try {
@@ -71,7 +72,7 @@ public h_2 storageRef;
             // loaded listener and the ad would never reach its NativeAdListener.
             l.C2("Failed to add google native ad listener", e);
         }
-        d_2 nativeAdOptions = c.b.a.a.a_2.c();
+        d_2 nativeAdOptions = SharedHelpers.defaultNativeAdOptions();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -104,7 +105,7 @@ public h_2 storageRef;
         fm2 requestBuilder = new fm2();
         // Both requests pass the same fixed device string to the request builder, so a change to
         // it must be made in both places.
-        gm2 request = c.b.a.a.a_2.f(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
+        gm2 request = SharedHelpers.buildRequestWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -126,7 +127,7 @@ public h_2 storageRef;
         String adUnitId1 = getString(R.string.native_ads2);
         l.p(this, "context cannot be null");
         lj2 clientApi1 = vj2.j.b;
-        ya adapterCreator1 = c.b.a.a.a_2.e(clientApi1);
+        ya adapterCreator1 = SharedHelpers.newAdapterCreator(clientApi1);
         jk2 loaderBuilder1 = (jk2) new qj2(clientApi1, this, adUnitId1, adapterCreator1).b(this, false);
         NativeAdListener loadedListener1 = new NativeAdListener(this, R.id.fl_adplaceholder2);
         try {
@@ -137,7 +138,7 @@ public h_2 storageRef;
         } catch (RemoteException e) {
             l.C2("Failed to add google native ad listener", e);
         }
-        d_2 nativeAdOptions1 = c.b.a.a.a_2.c();
+        d_2 nativeAdOptions1 = SharedHelpers.defaultNativeAdOptions();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -167,7 +168,7 @@ public h_2 storageRef;
             l.w2("Failed to build AdLoader.", e);
         }
         fm2 requestBuilder1 = new fm2();
-        gm2 request1 = c.b.a.a.a_2.f(requestBuilder1.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder1);
+        gm2 request1 = SharedHelpers.buildRequestWithTestDevice(requestBuilder1.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder1);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -183,7 +184,7 @@ public h_2 storageRef;
 
         // storageRef is reused for every download; each anonymous callback keeps its own
         // localFile, so reassigning the field does not change which file a callback reads.
-        storageRef = c.b.a.a.a_2.g("OrangeCap/orangecap1.png");
+        storageRef = SharedHelpers.storageReference("OrangeCap/orangecap1.png");
         try {
             // createTempFile gets "png" without a dot as its suffix, so the name ends in "png"
             // rather than ".png"; decodeFile reads the contents, so the name does not matter.
@@ -218,7 +219,7 @@ public h_2 storageRef;
             // image whatever happens.
             e.printStackTrace();
         }
-        storageRef = c.b.a.a.a_2.g("OrangeCap/orangecap2.png");
+        storageRef = SharedHelpers.storageReference("OrangeCap/orangecap2.png");
         try {
             File localFile = File.createTempFile("orangecap2", "png");
             v downloadTask = storageRef.e(localFile);
@@ -241,7 +242,7 @@ public h_2 storageRef;
         } catch (IOException e) {
             e.printStackTrace();
         }
-        storageRef = c.b.a.a.a_2.g("OrangeCap/orangecap3.png");
+        storageRef = SharedHelpers.storageReference("OrangeCap/orangecap3.png");
         try {
             File localFile = File.createTempFile("orangecap3", "png");
             v downloadTask = storageRef.e(localFile);
@@ -264,7 +265,7 @@ public h_2 storageRef;
         } catch (IOException e) {
             e.printStackTrace();
         }
-        storageRef = c.b.a.a.a_2.g("OrangeCap/orangecap4.png");
+        storageRef = SharedHelpers.storageReference("OrangeCap/orangecap4.png");
         try {
             File localFile = File.createTempFile("orangecap4", "png");
             v downloadTask = storageRef.e(localFile);
@@ -287,7 +288,7 @@ public h_2 storageRef;
         } catch (IOException e) {
             e.printStackTrace();
         }
-        storageRef = c.b.a.a.a_2.g("OrangeCap/orangecap5.png");
+        storageRef = SharedHelpers.storageReference("OrangeCap/orangecap5.png");
         try {
             File localFile = File.createTempFile("orangecap5", "png");
             v downloadTask = storageRef.e(localFile);
@@ -312,7 +313,7 @@ public h_2 storageRef;
         }
         // Purple cap paths use "purplecup" in both the storage name and the temp prefix; the
         // storage paths must match these exactly.
-        storageRef = c.b.a.a.a_2.g("PurpleCap/purplecup1.png");
+        storageRef = SharedHelpers.storageReference("PurpleCap/purplecup1.png");
         try {
             File localFile = File.createTempFile("purplecup1", "png");
             v downloadTask = storageRef.e(localFile);
@@ -335,7 +336,7 @@ public h_2 storageRef;
         } catch (IOException e) {
             e.printStackTrace();
         }
-        storageRef = c.b.a.a.a_2.g("PurpleCap/purplecup2.png");
+        storageRef = SharedHelpers.storageReference("PurpleCap/purplecup2.png");
         try {
             File localFile = File.createTempFile("purplecup2", "png");
             v downloadTask = storageRef.e(localFile);
@@ -358,7 +359,7 @@ public h_2 storageRef;
         } catch (IOException e) {
             e.printStackTrace();
         }
-        storageRef = c.b.a.a.a_2.g("PurpleCap/purplecup3.png");
+        storageRef = SharedHelpers.storageReference("PurpleCap/purplecup3.png");
         try {
             File localFile = File.createTempFile("purplecup3", "png");
             v downloadTask = storageRef.e(localFile);
@@ -381,7 +382,7 @@ public h_2 storageRef;
         } catch (IOException e) {
             e.printStackTrace();
         }
-        storageRef = c.b.a.a.a_2.g("PurpleCap/purplecup4.png");
+        storageRef = SharedHelpers.storageReference("PurpleCap/purplecup4.png");
         try {
             File localFile = File.createTempFile("purplecup4", "png");
             v downloadTask = storageRef.e(localFile);
@@ -404,7 +405,7 @@ public h_2 storageRef;
         } catch (IOException e) {
             e.printStackTrace();
         }
-        storageRef = c.b.a.a.a_2.g("PurpleCap/purplecup5.png");
+        storageRef = SharedHelpers.storageReference("PurpleCap/purplecup5.png");
         try {
             File localFile = File.createTempFile("purplecup5", "png");
             v downloadTask = storageRef.e(localFile);
@@ -438,16 +439,17 @@ public h_2 storageRef;
      */
     public static void populateAdView(best_records activityRewarded, k nativeAd, UnifiedNativeAdView adView) {
         // Register the ad asset views.
-        c.b.a.a.a_2.G(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body,
-                R.id.ad_call_to_action);
-        c.b.a.a.a_2.F(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_advertiser, R.id.ad_store);
+        SharedHelpers.bindMainViews(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline,
+                R.id.ad_body, R.id.ad_call_to_action);
+        SharedHelpers.bindDetailViews(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_advertiser, R.id.ad_store);
 
         // These assets aren't guaranteed to be in every ad, so it's important to
         // check before trying to display them.
-        if (c.b.a.a.a_2.n(nativeAd, c.b.a.a.a_2.O(nativeAd, (TextView) c.b.a.a.a_2.I(adView, R.id.ad_stars), adView)) == null) {
+        if (SharedHelpers.getBody(nativeAd, SharedHelpers.setHeadline(nativeAd,
+                (TextView) SharedHelpers.bindStarRatingView(adView, R.id.ad_stars), adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) c.b.a.a.a_2.K(adView, View.VISIBLE)).setText(nativeAd.c());
+            ((TextView) SharedHelpers.showBodyView(adView, View.VISIBLE)).setText(nativeAd.c());
         }
 
         // Missing text assets are hidden with INVISIBLE, so they keep their space and the layout
@@ -455,7 +457,7 @@ public h_2 storageRef;
         if (nativeAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) c.b.a.a.a_2.L(adView, View.VISIBLE)).setText(nativeAd.d());
+            ((Button) SharedHelpers.showCallToActionView(adView, View.VISIBLE)).setText(nativeAd.d());
         }
 
         // The cast assumes the loaded ad is always an e5; any other implementation of k throws
@@ -466,33 +468,33 @@ public h_2 storageRef;
         if (unifiedAd.c_4 == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            c.b.a.a.a_2.C((ImageView) adView.getIconView(), unifiedAd.c_4.b, adView, View.VISIBLE);
+            SharedHelpers.showIcon((ImageView) adView.getIconView(), unifiedAd.c_4.b, adView, View.VISIBLE);
         }
 
         if (nativeAd.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) c.b.a.a.a_2.M(adView, View.VISIBLE)).setText(nativeAd.g());
+            ((TextView) SharedHelpers.showPriceView(adView, View.VISIBLE)).setText(nativeAd.g());
         }
 
         if (nativeAd.i() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) c.b.a.a.a_2.N(adView, View.VISIBLE)).setText(nativeAd.i());
+            ((TextView) SharedHelpers.showStoreView(adView, View.VISIBLE)).setText(nativeAd.i());
         }
 
         if (nativeAd.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            // The rating value itself is applied inside D. Only the null check on h() decides
-            // whether the bar is shown.
-            c.b.a.a.a_2.D(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
+            // The rating value itself is applied inside showStarRating. Only the null check on h()
+            // decides whether the bar is shown.
+            SharedHelpers.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
 
         if (nativeAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            c.b.a.a.a_2.E(nativeAd, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
+            SharedHelpers.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
         }
 
         // This method tells the Google Mobile Ads SDK that you have finished populating your

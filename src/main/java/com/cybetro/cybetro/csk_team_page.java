@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import android.widget.ImageView;
 
 import app.ads.NativeAdListener;
+import app.common.SharedHelpers;
 
 import b.b.c.e_2;
 
@@ -585,7 +586,7 @@ public class csk_team_page extends e_2{
         String adUnitId = getString(R.string.native_ads1);
         l.p(this, "context cannot be null");
         lj2 adClient = vj2.j.b;
-        ya adapterCreator = c.b.a.a.a_2.e(adClient);
+        ya adapterCreator = SharedHelpers.newAdapterCreator(adClient);
         // Every configuration step below is wrapped separately. A RemoteException in one step is
         // logged, and the remaining steps are still attempted on the same builder.
         jk2 loaderBuilder = (jk2) new qj2(adClient, this, adUnitId, adapterCreator).b(this, false);
@@ -599,7 +600,7 @@ public class csk_team_page extends e_2{
             l.C2("Failed to add google native ad listener", e);
         }
         // Configure the ad options
-        d_2 adOptions = c.b.a.a.a_2.c();
+        d_2 adOptions = SharedHelpers.defaultNativeAdOptions();
         try {
             loaderBuilder.v3(new x2(adOptions));
         } catch (RemoteException e) {
@@ -624,7 +625,7 @@ public class csk_team_page extends e_2{
         fm2 requestBuilder = new fm2();
         // The request is built through the shared helper from a fresh builder. The fixed string
         // argument is passed through exactly as given.
-        gm2 nativeAdRequest = c.b.a.a.a_2.f(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
+        gm2 nativeAdRequest = SharedHelpers.buildRequestWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
             // The load call is made once, so at most one native ad is requested each time this
             // activity is created. A RemoteException here is logged and nothing is retried.

@@ -26,6 +26,7 @@ import c.c.b.b.j.f_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 import app.ads.NativeAdListener;
+import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.AdView;
 
@@ -61,7 +62,7 @@ public class dc_team_page extends e_2 {
         // Checks that the context is not null before the native ad builder is created from it.
         l.p(this, "context cannot be null");
         lj2 adClient = vj2.j.b;
-        ya adapterFactory = c.b.a.a.a_2.e(adClient);
+        ya adapterFactory = SharedHelpers.newAdapterCreator(adClient);
         // The builder is set up with the native ad unit id from resources and this activity as
         // context.
         jk2 builder = (jk2) new qj2(adClient, this, adUnitId, adapterFactory).b(this, false);
@@ -79,7 +80,7 @@ public class dc_team_page extends e_2 {
         } catch (RemoteException e) {
             l.C2("Failed to add google native ad listener", e);
         }
-        d_2 nativeAdOptions = c.b.a.a.a_2.c();
+        d_2 nativeAdOptions = SharedHelpers.defaultNativeAdOptions();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -110,7 +111,7 @@ public class dc_team_page extends e_2 {
         }
         fm2 requestBuilder = new fm2();
         // The request is built from requestBuilder together with the fixed id string.
-        gm2 nativeAdRequest = c.b.a.a.a_2.f(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
+        gm2 nativeAdRequest = SharedHelpers.buildRequestWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -126,7 +127,7 @@ public class dc_team_page extends e_2 {
 
         //player images
 
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer1.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer1.PNG");
         try {
             // The suffix has no leading dot, so File.createTempFile appends it as given. For
             // example, the name becomes something like "dcplayer1" + random digits + "PNG". The
@@ -161,7 +162,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 2.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer2.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer2.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer2","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -187,7 +188,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 3.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer3.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer3.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer3","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -213,7 +214,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 4.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer4.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer4.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer4","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -239,7 +240,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 5.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer5.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer5.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer5","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -265,7 +266,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 6.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer6.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer6.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer6","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -291,7 +292,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 7.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer7.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer7.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer7","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -317,7 +318,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 8.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer8.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer8.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer8","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -343,7 +344,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 9.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer9.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer9.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer9","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -370,7 +371,7 @@ public class dc_team_page extends e_2 {
 
         // Same steps as dcplayer1, for player 10. This prefix is longer, which createTempFile
         // accepts.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer10.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer10.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer10","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -396,7 +397,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 11.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer11.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer11.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer11","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -422,7 +423,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 12.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer12.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer12.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer12","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -447,7 +448,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 13.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer13.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer13.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer13","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -473,7 +474,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 14.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer14.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer14.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer14","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -499,7 +500,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 15.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer15.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer15.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer15","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -525,7 +526,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 16.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer16.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer16.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer16","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -551,7 +552,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 17.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer17.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer17.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer17","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -577,7 +578,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 18.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer18.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer18.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer18","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -603,7 +604,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 19.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer19.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer19.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer19","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -629,7 +630,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 20.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer20.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer20.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer20","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -655,7 +656,7 @@ public class dc_team_page extends e_2 {
 
 
         // Same steps as dcplayer1, for player 21.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer21.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer21.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer21","PNG");
             v downloadTask = storageRef.e(localFile);
@@ -681,7 +682,7 @@ public class dc_team_page extends e_2 {
 
 
         // This is the last player, number 22. After this line storageRef holds this reference.
-        storageRef  = c.b.a.a.a_2.g("DC/dcplayer22.PNG");
+        storageRef  = SharedHelpers.storageReference("DC/dcplayer22.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer22","PNG");
             v downloadTask = storageRef.e(localFile);

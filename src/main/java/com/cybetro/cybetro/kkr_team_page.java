@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import app.ads.KkrTeamPageAdListener;
 import app.ads.KkrTeamPageNativeAdListener;
+import app.common.SharedHelpers;
 
 import b.b.c.e_2;
 
@@ -80,7 +81,7 @@ public class kkr_team_page extends e_2 {
         l.p(this, "context cannot be null");
         // The same client factory goes both to the adapter creator and to the qj2 builder.
         lj2 adClientFactory = vj2.j.b;
-        ya adapterCreator = c.b.a.a.a_2.e(adClientFactory);
+        ya adapterCreator = SharedHelpers.newAdapterCreator(adClientFactory);
         // The loader builder is cast to jk2 because the listener, options and ad listener calls
         // that follow are made on that type.
         jk2 adLoaderBuilder = (jk2) new qj2(adClientFactory, this, adUnitId, adapterCreator).b(this, false);
@@ -92,7 +93,7 @@ public class kkr_team_page extends e_2 {
         } catch (RemoteException e) {
             l.C2("Failed to add google native ad listener", e);
         }
-        d_2 nativeAdOptions = c.b.a.a.a_2.c();
+        d_2 nativeAdOptions = SharedHelpers.defaultNativeAdOptions();
         try {
             adLoaderBuilder.v3(new x2(nativeAdOptions));
         } catch (RemoteException e) {
@@ -120,7 +121,7 @@ public class kkr_team_page extends e_2 {
         fm2 requestBuilder = new fm2();
         // The request parcel is built from the builder's own d field together with the builder
         // itself, so both must come from the same fm2 instance.
-        gm2 requestParcel = c.b.a.a.a_2.f(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
+        gm2 requestParcel = SharedHelpers.buildRequestWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
             // If building the loader failed above, adLoader is null here and no request is made.
             if (adLoader != null) {
@@ -132,7 +133,7 @@ public class kkr_team_page extends e_2 {
 
         // Each player block follows one pattern: path N, temp file prefix kkrplayerN and view
         // R.id.playerN. A new player needs all three numbers to match.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer1.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer1.PNG");
         try {
             // The suffix has no dot, so the temp file name ends in "PNG" rather than ".PNG". The
             // decode callback reads the file by its path only, so the name does not affect it.
@@ -167,7 +168,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern as player 1, with index 2.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer2.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer2.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer2", "PNG");
             v task = storageRef.e(imageFile);
@@ -190,7 +191,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 3.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer3.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer3.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer3", "PNG");
             v task = storageRef.e(imageFile);
@@ -213,7 +214,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 4.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer4.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer4.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer4", "PNG");
             v task = storageRef.e(imageFile);
@@ -236,7 +237,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 5.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer5.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer5.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer5", "PNG");
             v task = storageRef.e(imageFile);
@@ -259,7 +260,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 6.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer6.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer6.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer6", "PNG");
             v task = storageRef.e(imageFile);
@@ -282,7 +283,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 7.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer7.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer7.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer7", "PNG");
             v task = storageRef.e(imageFile);
@@ -305,7 +306,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 8.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer8.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer8.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer8", "PNG");
             v task = storageRef.e(imageFile);
@@ -328,7 +329,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 9.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer9.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer9.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer9", "PNG");
             v task = storageRef.e(imageFile);
@@ -351,7 +352,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 10.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer10.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer10.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer10", "PNG");
             v task = storageRef.e(imageFile);
@@ -374,7 +375,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 11.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer11.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer11.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer11", "PNG");
             v task = storageRef.e(imageFile);
@@ -397,7 +398,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 12.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer12.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer12.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer12", "PNG");
             v task = storageRef.e(imageFile);
@@ -420,7 +421,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 13.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer13.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer13.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer13", "PNG");
             v task = storageRef.e(imageFile);
@@ -443,7 +444,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 14.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer14.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer14.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer14", "PNG");
             v task = storageRef.e(imageFile);
@@ -466,7 +467,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 15.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer15.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer15.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer15", "PNG");
             v task = storageRef.e(imageFile);
@@ -489,7 +490,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 16.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer16.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer16.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer16", "PNG");
             v task = storageRef.e(imageFile);
@@ -512,7 +513,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 17.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer17.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer17.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer17", "PNG");
             v task = storageRef.e(imageFile);
@@ -535,7 +536,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 18.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer18.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer18.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer18", "PNG");
             v task = storageRef.e(imageFile);
@@ -558,7 +559,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 19.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer19.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer19.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer19", "PNG");
             v task = storageRef.e(imageFile);
@@ -581,7 +582,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 20.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer20.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer20.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer20", "PNG");
             v task = storageRef.e(imageFile);
@@ -604,7 +605,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // Same pattern, with index 21.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer21.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer21.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer21", "PNG");
             v task = storageRef.e(imageFile);
@@ -627,7 +628,7 @@ public class kkr_team_page extends e_2 {
         }
 
         // The last player, index 22. Its path is the one left in storageRef when onCreate returns.
-        storageRef = c.b.a.a.a_2.g("KKR/kkrplayer22.PNG");
+        storageRef = SharedHelpers.storageReference("KKR/kkrplayer22.PNG");
         try {
             final File imageFile = File.createTempFile("kkrplayer22", "PNG");
             v task = storageRef.e(imageFile);

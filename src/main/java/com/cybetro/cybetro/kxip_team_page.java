@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import android.widget.ImageView;
 
 import app.ads.NativeAdListener;
+import app.common.SharedHelpers;
 
 import b.b.c.e_2;
 
@@ -86,7 +87,7 @@ public class kxip_team_page extends e_2 {
             // The client factory is read once and used both for the adapter creator and for the
             // loader builder, so both work with the same instance.
             lj2 clientFactory = vj2.j.b;
-            ya adapterCreator = c.b.a.a.a_2.e(clientFactory);
+            ya adapterCreator = SharedHelpers.newAdapterCreator(clientFactory);
             // The loader builder is made from this activity and the ad unit id read above, so both
             // must be ready before this line; the options, the ad listener and the loader below
             // all use this one builder.
@@ -105,7 +106,7 @@ public class kxip_team_page extends e_2 {
 
             // The options come from a shared helper, so changing that helper changes the options
             // for every native ad loaded this way.
-            d_2 adOptions = c.b.a.a.a_2.c();
+            d_2 adOptions = SharedHelpers.defaultNativeAdOptions();
             try {
                 loaderBuilder.v3(new x2(adOptions));
             } catch (RemoteException e) {
@@ -136,7 +137,7 @@ public class kxip_team_page extends e_2 {
             fm2 builder4 = new fm2();
             // The request is built from the fresh fm2 builder together with a fixed device id
             // string; every native ad request made by this page uses that same string.
-            gm2 chennaiaddRequest = c.b.a.a.a_2.f(builder4.d, "TEST_DEVICE_ID_PLACEHOLDER", builder4);
+            gm2 chennaiaddRequest = SharedHelpers.buildRequestWithTestDevice(builder4.d, "TEST_DEVICE_ID_PLACEHOLDER", builder4);
 
             try {
                 // If building the loader failed above, chennaiadLoader is null at this point and
@@ -152,7 +153,7 @@ public class kxip_team_page extends e_2 {
             // reference as it is at that moment, so overwriting it afterwards does not change a
             // download already started. The field holds only the last path, kxiplayer25, once
             // onCreate returns.
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer1.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer1.PNG");
 
             try {
                 // The suffix is appended as is, with no dot, so the file name ends in "PNG", for
@@ -194,7 +195,7 @@ public class kxip_team_page extends e_2 {
             // Every later block repeats the same pattern with the next number. The storage path
             // KXIP/kxiplayerN.PNG, the temp file prefix kxiplayerN and the view R.id.playerN must
             // keep the same N, or an image will show in the wrong slot.
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer2.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer2.PNG");
 
             try {
                 // Each block makes its own temp file, so downloads that run at the same time never
@@ -222,7 +223,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer3.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer3.PNG");
 
             try {
                 final File kxiplayer3 = File.createTempFile("kxiplayer3", "PNG");
@@ -246,7 +247,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer4.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer4.PNG");
 
             try {
                 final File kxiplayer4 = File.createTempFile("kxiplayer4", "PNG");
@@ -271,7 +272,7 @@ public class kxip_team_page extends e_2 {
             }
 
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer5.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer5.PNG");
 
             try {
                 final File kxiplayer5 = File.createTempFile("kxiplayer5", "PNG");
@@ -295,7 +296,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer6.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer6.PNG");
 
             try {
                 final File kxiplayer6 = File.createTempFile("kxiplayer6", "PNG");
@@ -319,7 +320,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer7.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer7.PNG");
 
             try {
                 final File kxiplayer7 = File.createTempFile("kxiplayer7", "PNG");
@@ -343,7 +344,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer8.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer8.PNG");
 
             try {
                 final File kxiplayer8 = File.createTempFile("kxiplayer8", "PNG");
@@ -367,7 +368,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer9.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer9.PNG");
 
             try {
                 final File kxiplayer9 = File.createTempFile("kxiplayer9", "PNG");
@@ -391,7 +392,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer10.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer10.PNG");
 
             try {
                 final File kxiplayer10 = File.createTempFile("kxiplayer10", "PNG");
@@ -415,7 +416,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer11.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer11.PNG");
 
             try {
                 final File kxiplayer11 = File.createTempFile("kxiplayer11", "PNG");
@@ -439,7 +440,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer12.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer12.PNG");
 
             try {
                 final File kxiplayer12 = File.createTempFile("kxiplayer12", "PNG");
@@ -463,7 +464,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer13.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer13.PNG");
 
             try {
                 final File kxiplayer13 = File.createTempFile("kxiplayer13", "PNG");
@@ -487,7 +488,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer14.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer14.PNG");
 
             try {
                 final File kxiplayer14 = File.createTempFile("kxiplayer14", "PNG");
@@ -511,7 +512,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer15.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer15.PNG");
 
             try {
                 final File kxiplayer15 = File.createTempFile("kxiplayer15", "PNG");
@@ -535,7 +536,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer16.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer16.PNG");
 
             try {
                 final File kxiplayer16 = File.createTempFile("kxiplayer16", "PNG");
@@ -559,7 +560,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer17.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer17.PNG");
 
             try {
                 final File kxiplayer17 = File.createTempFile("kxiplayer17", "PNG");
@@ -583,7 +584,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer18.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer18.PNG");
 
             try {
                 final File kxiplayer18 = File.createTempFile("kxiplayer18", "PNG");
@@ -607,7 +608,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer19.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer19.PNG");
 
             try {
                 final File kxiplayer19 = File.createTempFile("kxiplayer19", "PNG");
@@ -631,7 +632,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer20.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer20.PNG");
 
             try {
                 final File kxiplayer20 = File.createTempFile("kxiplayer20", "PNG");
@@ -655,7 +656,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer21.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer21.PNG");
 
             try {
                 final File kxiplayer21 = File.createTempFile("kxiplayer21", "PNG");
@@ -679,7 +680,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer22.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer22.PNG");
 
             try {
                 final File kxiplayer22 = File.createTempFile("kxiplayer22", "PNG");
@@ -703,7 +704,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer23.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer23.PNG");
 
             try {
                 final File kxiplayer23 = File.createTempFile("kxiplayer23", "PNG");
@@ -727,7 +728,7 @@ public class kxip_team_page extends e_2 {
                 e.printStackTrace();
             }
 
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer24.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer24.PNG");
 
             try {
                 final File kxiplayer24 = File.createTempFile("kxiplayer24", "PNG");
@@ -753,7 +754,7 @@ public class kxip_team_page extends e_2 {
 
             // This is the last of the 25 player downloads. The layout must contain views player1
             // through player25, or findViewById returns null when a callback runs.
-            storageReference = c.b.a.a.a_2.g("KXIP/kxiplayer25.PNG");
+            storageReference = SharedHelpers.storageReference("KXIP/kxiplayer25.PNG");
 
             try {
                 final File kxiplayer25 = File.createTempFile("kxiplayer25", "PNG");

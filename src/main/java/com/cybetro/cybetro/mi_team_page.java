@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import app.ads.NativeAdListener;
+import app.common.SharedHelpers;
 
 import b.b.c.e_2;
 
@@ -43,7 +44,7 @@ public class mi_team_page extends e_2 {
             final ImageView slot = findViewById(PLAYER_SLOTS[n - 1]);
             try {
                 final File file = File.createTempFile("miplayer" + n, "PNG");
-                c.b.a.a.a_2.g("MI/miplayer" + n + ".PNG").e(file).q(new g_2<c.c.e.a0.b_2.a_2>() {
+                SharedHelpers.storageReference("MI/miplayer" + n + ".PNG").e(file).q(new g_2<c.c.e.a0.b_2.a_2>() {
                     @Override
                     public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         slot.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));

@@ -28,6 +28,7 @@ import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 import app.ads.NativeAdListener;
+import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.AdView;
 
@@ -83,7 +84,7 @@ public class rcb_team_page extends e_2 {
         // Reassigned before every player block. Each block captures its own local file and task,
         // so only the reference in this field changes. After onCreate the field points at the
         // rcbplayer21 path.
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer1.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer1.PNG");
 
         try {
             // The suffix "PNG" is used verbatim with no leading dot, so the file name ends in
@@ -129,7 +130,7 @@ public class rcb_team_page extends e_2 {
         // Same steps as the player 1 block. Only the storage path, temp file prefix and view id
         // change, and all three must keep the same number. The blocks do not depend on each other,
         // so their order only affects the order in which downloads are started.
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer2.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer2.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer2", "PNG");
@@ -156,7 +157,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer3.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer3.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer3", "PNG");
@@ -183,7 +184,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer4.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer4.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer4", "PNG");
@@ -210,7 +211,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer5.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer5.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer5", "PNG");
@@ -237,7 +238,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer6.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer6.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer6", "PNG");
@@ -264,7 +265,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer7.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer7.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer7", "PNG");
@@ -292,7 +293,7 @@ public class rcb_team_page extends e_2 {
         }
 
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer8.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer8.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer8", "PNG");
@@ -320,7 +321,7 @@ public class rcb_team_page extends e_2 {
         }
 
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer9.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer9.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer9", "PNG");
@@ -348,7 +349,7 @@ public class rcb_team_page extends e_2 {
         }
 
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer10.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer10.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer10", "PNG");
@@ -378,7 +379,7 @@ public class rcb_team_page extends e_2 {
 
         // From here the numbering continues past eleven up to 21. Each number needs a matching
         // RCB/rcbplayerN.PNG path and a playerN view in the layout.
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer11.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer11.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer11", "PNG");
@@ -406,7 +407,7 @@ public class rcb_team_page extends e_2 {
         }
 
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer12.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer12.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer12", "PNG");
@@ -434,7 +435,7 @@ public class rcb_team_page extends e_2 {
         }
 
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer13.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer13.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer13", "PNG");
@@ -462,7 +463,7 @@ public class rcb_team_page extends e_2 {
         }
 
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer14.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer14.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer14", "PNG");
@@ -489,7 +490,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer15.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer15.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer15", "PNG");
@@ -516,7 +517,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer16.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer16.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer16", "PNG");
@@ -543,7 +544,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer17.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer17.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer17", "PNG");
@@ -570,7 +571,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer18.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer18.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer18", "PNG");
@@ -597,7 +598,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer19.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer19.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer19", "PNG");
@@ -624,7 +625,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer20.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer20.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer20", "PNG");
@@ -651,7 +652,7 @@ public class rcb_team_page extends e_2 {
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RCB/rcbplayer21.PNG");
+        storageRef = SharedHelpers.storageReference("RCB/rcbplayer21.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer21", "PNG");
@@ -689,7 +690,7 @@ public class rcb_team_page extends e_2 {
         // The same rc value feeds both the adapter creator and the builder, so both are built
         // against one instance.
         lj2 rc = vj2.j.b;
-        ya adapterCreator = c.b.a.a.a_2.e(rc);
+        ya adapterCreator = SharedHelpers.newAdapterCreator(rc);
         // The builder returned by b is cast to jk2. The calls below rely on it having that type.
         jk2 loaderBuilder = (jk2) new qj2(rc, context, adUnitId, adapterCreator).b(context, false);
         try {
@@ -701,9 +702,9 @@ public class rcb_team_page extends e_2 {
            l.C2("Failed to add google native ad listener", e);
 
         }
-        // Native ad options come from c.b.a.a.a_2.c() and are wrapped in x2 before being handed to
-        // the builder.
-        d_2 build = c.b.a.a.a_2.c();
+        // Native ad options come from SharedHelpers.defaultNativeAdOptions() and are wrapped in x2
+        // before being handed to the builder.
+        d_2 build = SharedHelpers.defaultNativeAdOptions();
         try {
             loaderBuilder.v3(new x2(build));
         } catch (RemoteException e) {
@@ -733,7 +734,7 @@ public class rcb_team_page extends e_2 {
         // The targoo object supplies its d field and is also passed as itself when building the
         // request value.
         fm2 targoo = new fm2();
-        gm2 new_const = c.b.a.a.a_2.f(targoo.d,
+        gm2 new_const = SharedHelpers.buildRequestWithTestDevice(targoo.d,
                 "B3EEABB8EE11C2BE770B684D95219ECB",
                 targoo);
         try {

@@ -27,6 +27,7 @@ import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 import app.ads.NativeAdListener;
+import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.AdView;
 
@@ -82,7 +83,7 @@ public class rr_team_page extends e_2
         String adUnitId = getString(R.string.native_ads1);
         l.p(this, "context cannot be null");
         lj2 adClient = vj2.j.b;
-        ya adapterCreator = c.b.a.a.a_2.e(adClient);
+        ya adapterCreator = SharedHelpers.newAdapterCreator(adClient);
         // The same builder receives the loaded listener, the options and the event listener before
         // e4 builds the loader from it. Calls that fail only log, so a later step can still run
         // with fewer settings on the builder.
@@ -106,7 +107,7 @@ public class rr_team_page extends e_2
 
         // The options object is made once and wrapped for the builder. Failure to apply it is
         // logged and loading continues.
-        d_2 adOptions = c.b.a.a.a_2.c();
+        d_2 adOptions = SharedHelpers.defaultNativeAdOptions();
         try
         {
             if (false)
@@ -151,7 +152,7 @@ public class rr_team_page extends e_2
         }
 
         fm2 requestParams = new fm2();
-        gm2 nativeRequest = c.b.a.a.a_2.f(requestParams.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestParams);
+        gm2 nativeRequest = SharedHelpers.buildRequestWithTestDevice(requestParams.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestParams);
         try
         {
             if (false)
@@ -170,7 +171,7 @@ public class rr_team_page extends e_2
 
         // Download player images into temp files and show them
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer1.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer1.PNG");
 
         try
         {
@@ -212,7 +213,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer2.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer2.PNG");
 
         try
         {
@@ -241,7 +242,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer3.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer3.PNG");
 
         try
         {
@@ -268,7 +269,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer4.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer4.PNG");
 
         try
         {
@@ -295,7 +296,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer5.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer5.PNG");
 
         try
         {
@@ -322,7 +323,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer6.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer6.PNG");
 
         try
         {
@@ -349,7 +350,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer7.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer7.PNG");
 
         try
         {
@@ -376,7 +377,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer8.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer8.PNG");
 
         try
         {
@@ -403,7 +404,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer9.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer9.PNG");
 
         try
         {
@@ -430,7 +431,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer10.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer10.PNG");
 
         try
         {
@@ -457,7 +458,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer11.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer11.PNG");
 
         try
         {
@@ -484,7 +485,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer12.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer12.PNG");
 
         try
         {
@@ -511,7 +512,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer13.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer13.PNG");
 
         try
         {
@@ -538,7 +539,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer14.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer14.PNG");
 
         try
         {
@@ -565,7 +566,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer15.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer15.PNG");
 
         try
         {
@@ -592,7 +593,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer16.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer16.PNG");
 
         try
         {
@@ -619,7 +620,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer17.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer17.PNG");
 
         try
         {
@@ -646,7 +647,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer18.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer18.PNG");
 
         try
         {
@@ -673,7 +674,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer19.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer19.PNG");
 
         try
         {
@@ -700,7 +701,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer20.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer20.PNG");
 
         try
         {
@@ -727,7 +728,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer21.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer21.PNG");
 
         try
         {
@@ -754,7 +755,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer22.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer22.PNG");
 
         try
         {
@@ -781,7 +782,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer23.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer23.PNG");
 
         try
         {
@@ -808,7 +809,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer24.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer24.PNG");
 
         try
         {
@@ -835,7 +836,7 @@ public class rr_team_page extends e_2
             e.printStackTrace();
         }
 
-        storageRef = c.b.a.a.a_2.g("RR/rrplayer25.PNG");
+        storageRef = SharedHelpers.storageReference("RR/rrplayer25.PNG");
 
         try
         {

@@ -33,6 +33,7 @@ import c.c.e.a0.c_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 import app.ads.NativeAdListener;
+import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.AdView;
 
@@ -71,7 +72,7 @@ public class squad extends e_2 implements View.OnClickListener{
         String adUnitId = getString(R.string.native_ads2);
         l.p(this, "context cannot be null");
         lj2 adClient = vj2.j.b;
-        ya adapterCreator = c.b.a.a.a_2.e(adClient);
+        ya adapterCreator = SharedHelpers.newAdapterCreator(adClient);
         jk2 adLoaderBuilder = (jk2) new qj2(adClient, this, adUnitId, adapterCreator).b(this, false);
 
         NativeAdListener loadedListener = new NativeAdListener(this);
@@ -83,7 +84,7 @@ public class squad extends e_2 implements View.OnClickListener{
             l.C2("Failed to add google native ad listener", e);
         }
 
-        d_2 options = c.b.a.a.a_2.c();
+        d_2 options = SharedHelpers.defaultNativeAdOptions();
         try {
             adLoaderBuilder.v3(new x2(options));
         } catch (RemoteException e) {
@@ -107,7 +108,7 @@ public class squad extends e_2 implements View.OnClickListener{
         }
 
         fm2 fm22 = new fm2();
-        gm2 nativeAdRequest = c.b.a.a.a_2.f(fm22.d, "B3EEABB8EE11C2BE770B684D95219ECB", fm22);
+        gm2 nativeAdRequest = SharedHelpers.buildRequestWithTestDevice(fm22.d, "B3EEABB8EE11C2BE770B684D95219ECB", fm22);
         try {
             if (adLoader != null) {
                 adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
@@ -172,7 +173,7 @@ public class squad extends e_2 implements View.OnClickListener{
         }
 
         //dc pic load
-        storageRef = c.b.a.a.a_2.g("TEAMS/dcbutton.png");
+        storageRef = SharedHelpers.storageReference("TEAMS/dcbutton.png");
 
         try {
             // A separate file from the other teams' files, so downloads that finish at the same
@@ -199,7 +200,7 @@ public class squad extends e_2 implements View.OnClickListener{
 
 
         //kkr pic load
-        storageRef = c.b.a.a.a_2.g("TEAMS/kkrbutton.png");
+        storageRef = SharedHelpers.storageReference("TEAMS/kkrbutton.png");
 
         try {
             // Same pattern as the other logos: a fresh temp file, a download, then a decode on
@@ -226,7 +227,7 @@ public class squad extends e_2 implements View.OnClickListener{
 
 
         //kxip pic load
-        storageRef = c.b.a.a.a_2.g("TEAMS/kxipbutton.png");
+        storageRef = SharedHelpers.storageReference("TEAMS/kxipbutton.png");
 
         try {
             final File tempFile = File.createTempFile("kxipbutton", "PNG");
@@ -251,7 +252,7 @@ public class squad extends e_2 implements View.OnClickListener{
 
 
         //mi pic load
-        storageRef = c.b.a.a.a_2.g("TEAMS/mibutton.png");
+        storageRef = SharedHelpers.storageReference("TEAMS/mibutton.png");
 
         try {
             final File tempFile = File.createTempFile("mibutton", "PNG");
@@ -278,7 +279,7 @@ public class squad extends e_2 implements View.OnClickListener{
 
 
         //rcb pic load
-        storageRef = c.b.a.a.a_2.g("TEAMS/rcbbutton.png");
+        storageRef = SharedHelpers.storageReference("TEAMS/rcbbutton.png");
 
         try {
             final File tempFile = File.createTempFile("rcbbutton", "PNG");
@@ -303,7 +304,7 @@ public class squad extends e_2 implements View.OnClickListener{
 
 
         //rr image load
-        storageRef = c.b.a.a.a_2.g("TEAMS/rrbutton.png");
+        storageRef = SharedHelpers.storageReference("TEAMS/rrbutton.png");
 
         try {
             final File tempFile = File.createTempFile("rrbutton", "PNG");
@@ -328,7 +329,7 @@ public class squad extends e_2 implements View.OnClickListener{
 
 
         //srh image load
-        storageRef = c.b.a.a.a_2.g("TEAMS/srhbutton.png");
+        storageRef = SharedHelpers.storageReference("TEAMS/srhbutton.png");
 
         try {
             final File tempFile = File.createTempFile("srhbutton", "PNG");

@@ -26,6 +26,7 @@ import c.c.b.b.j.f_2;
 import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import app.ads.NativeAdListener;
+import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.AdView;
 
@@ -88,7 +89,7 @@ public class srh_team_page extends e_2 {
         // Fails fast with this message when the context is null, before any builder work starts.
         l.p(this, "context cannot be null");
         lj2 clientFactory = vj2.j.b;
-        ya adapterCreator = c.b.a.a.a_2.e(clientFactory);
+        ya adapterCreator = SharedHelpers.newAdapterCreator(clientFactory);
 
         // The builder is created with this activity as its context. The steps below add the loaded
         // listener, the options and the ad listener in that order before building.
@@ -100,7 +101,7 @@ public class srh_team_page extends e_2 {
         } catch (RemoteException e) {
             l.C2("Failed to add google native ad listener", e);
         }
-        d_2 nativeAdOptions = c.b.a.a.a_2.c();
+        d_2 nativeAdOptions = SharedHelpers.defaultNativeAdOptions();
         try {
             adLoaderBuilder.v3(new x2(nativeAdOptions));
         } catch (RemoteException e2) {
@@ -123,7 +124,7 @@ public class srh_team_page extends e_2 {
         fm2 requestParcelBuilder = new fm2();
         // The request is built from the builder's own field together with a fixed hex string. Keep
         // that string exactly as written.
-        gm2 requestParcel = c.b.a.a.a_2.f(requestParcelBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestParcelBuilder);
+        gm2 requestParcel = SharedHelpers.buildRequestWithTestDevice(requestParcelBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestParcelBuilder);
         try {
             // The load request pairs the loader's own field with the request parcel built above.
             if (adLoader != null) {
@@ -136,7 +137,7 @@ public class srh_team_page extends e_2 {
         // The path number and the ImageView id must stay paired: "SRH/srhplayerN.PNG" goes to
         // R.id.playerN, for N from 1 to 26. The localfile variable numbers do not follow N and do
         // not matter, since each one is scoped to its own block.
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer1.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer1.PNG");
         try {
             // createTempFile uses the suffix exactly as given, with no dot added, so the name
             // looks like "srhplayer1" + random digits + "PNG". BitmapFactory reads the file's
@@ -173,7 +174,7 @@ public class srh_team_page extends e_2 {
 
         // Same pattern as player1: this download fills player2 and fails without any visible
         // effect.
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer2.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer2.PNG");
         try {
             final File localfile2 = File.createTempFile("srhplayer2", "PNG");
             storageReference.e(localfile2).q(new g_2() {
@@ -195,7 +196,7 @@ public class srh_team_page extends e_2 {
 
         // Player3 download. The pattern is unchanged, only the path, the temp file prefix and the
         // target view differ.
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer3.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer3.PNG");
         try {
             final File localfile5 = File.createTempFile("srhplayer3", "PNG");
             storageReference.e(localfile5).q(new g_2() {
@@ -215,7 +216,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer4.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer4.PNG");
         try {
             final File localfile6 = File.createTempFile("srhplayer4", "PNG");
             storageReference.e(localfile6).q(new g_2() {
@@ -237,7 +238,7 @@ public class srh_team_page extends e_2 {
 
         // Downloads for players 5 to 26 repeat this block. Any new player needs a matching path, a
         // temp file prefix of three or more characters, and an existing R.id view.
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer5.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer5.PNG");
         try {
             final File localfile7 = File.createTempFile("srhplayer5", "PNG");
             storageReference.e(localfile7).q(new g_2() {
@@ -257,7 +258,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer6.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer6.PNG");
         try {
             final File localfile8 = File.createTempFile("srhplayer6", "PNG");
             storageReference.e(localfile8).q(new g_2() {
@@ -277,7 +278,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer7.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer7.PNG");
         try {
             final File localfile9 = File.createTempFile("srhplayer7", "PNG");
             storageReference.e(localfile9).q(new g_2() {
@@ -297,7 +298,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer8.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer8.PNG");
         try {
             final File localfile10 = File.createTempFile("srhplayer8", "PNG");
             storageReference.e(localfile10).q(new g_2() {
@@ -317,7 +318,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer9.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer9.PNG");
         try {
             final File localfile11 = File.createTempFile("srhplayer9", "PNG");
             storageReference.e(localfile11).q(new g_2() {
@@ -337,7 +338,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer10.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer10.PNG");
         try {
             final File localfile12 = File.createTempFile("srhplayer10", "PNG");
             storageReference.e(localfile12).q(new g_2() {
@@ -357,7 +358,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer11.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer11.PNG");
         try {
             final File localfile13 = File.createTempFile("srhplayer11", "PNG");
             storageReference.e(localfile13).q(new g_2() {
@@ -377,7 +378,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer12.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer12.PNG");
         try {
             final File localfile14 = File.createTempFile("srhplayer12", "PNG");
             storageReference.e(localfile14).q(new g_2() {
@@ -397,7 +398,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer13.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer13.PNG");
         try {
             final File localfile15 = File.createTempFile("srhplayer13", "PNG");
             storageReference.e(localfile15).q(new g_2() {
@@ -417,7 +418,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer14.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer14.PNG");
         try {
             final File localfile16 = File.createTempFile("srhplayer14", "PNG");
             storageReference.e(localfile16).q(new g_2() {
@@ -437,7 +438,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer15.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer15.PNG");
         try {
             final File localfile17 = File.createTempFile("srhplayer15", "PNG");
             storageReference.e(localfile17).q(new g_2() {
@@ -457,7 +458,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer16.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer16.PNG");
         try {
             final File localfile18 = File.createTempFile("srhplayer16", "PNG");
             storageReference.e(localfile18).q(new g_2() {
@@ -477,7 +478,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer17.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer17.PNG");
         try {
             final File localfile19 = File.createTempFile("srhplayer17", "PNG");
             storageReference.e(localfile19).q(new g_2() {
@@ -497,7 +498,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer18.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer18.PNG");
         try {
             final File localfile20 = File.createTempFile("srhplayer18", "PNG");
             storageReference.e(localfile20).q(new g_2() {
@@ -517,7 +518,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer19.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer19.PNG");
         try {
             final File localfile21 = File.createTempFile("srhplayer19", "PNG");
             storageReference.e(localfile21).q(new g_2() {
@@ -537,7 +538,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer20.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer20.PNG");
         try {
             final File localfile22 = File.createTempFile("srhplayer20", "PNG");
             storageReference.e(localfile22).q(new g_2() {
@@ -557,7 +558,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer21.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer21.PNG");
         try {
             final File localfile23 = File.createTempFile("srhplayer21", "PNG");
             storageReference.e(localfile23).q(new g_2() {
@@ -577,7 +578,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer22.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer22.PNG");
         try {
             final File localfile24 = File.createTempFile("srhplayer22", "PNG");
             storageReference.e(localfile24).q(new g_2() {
@@ -597,7 +598,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer23.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer23.PNG");
         try {
             final File localfile25 = File.createTempFile("srhplayer23", "PNG");
             storageReference.e(localfile25).q(new g_2() {
@@ -617,7 +618,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer24.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer24.PNG");
         try {
             final File localfile26 = File.createTempFile("srhplayer24", "PNG");
             storageReference.e(localfile26).q(new g_2() {
@@ -637,7 +638,7 @@ public class srh_team_page extends e_2 {
             e1.printStackTrace();
         }
 
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer25.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer25.PNG");
         try {
             final File localfile27 = File.createTempFile("srhplayer25", "PNG");
             storageReference.e(localfile27).q(new g_2() {
@@ -659,7 +660,7 @@ public class srh_team_page extends e_2 {
 
         // The local is named localfile30 but belongs to player26. Pair by path and view id, not by
         // the variable name.
-        storageReference = c.b.a.a.a_2.g("SRH/srhplayer26.PNG");
+        storageReference = SharedHelpers.storageReference("SRH/srhplayer26.PNG");
         try {
             final File localfile30 = File.createTempFile("srhplayer26", "PNG");
             storageReference.e(localfile30).q(new g_2() {

@@ -1,4 +1,4 @@
-package c.b.a.a;
+package app.common;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -23,34 +23,34 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * The app's shared helpers for loading native ads, binding them to their views and reaching the
  * image storage.
  */
-public final class a_2 {
+public final class SharedHelpers {
 
-    private a_2() {
+    private SharedHelpers() {
     }
 
     /** A new mediation adapter creator for the client factory. */
-    public static ya e(lj2 clientFactory) {
+    public static ya newAdapterCreator(lj2 clientFactory) {
         return new ya();
     }
 
     /** Default native ad options. */
-    public static d_2 c() {
+    public static d_2 defaultNativeAdOptions() {
         return new d_2(new d_2.a_2());
     }
 
     /** Adds the test device id to the builder's list, then builds the request. */
-    public static gm2 f(List<String> testDevices, String testDeviceId, fm2 builder) {
+    public static gm2 buildRequestWithTestDevice(List<String> testDevices, String testDeviceId, fm2 builder) {
         testDevices.add(testDeviceId);
         return new gm2(builder);
     }
 
     /** The storage reference to a path. */
-    public static h_2 g(String path) {
+    public static h_2 storageReference(String path) {
         return c.c.e.a0.c_2.a().c().d(path);
     }
 
     /** Registers the media, headline, body and call-to-action views. */
-    public static void G(UnifiedNativeAdView adView, MediaView mediaView, int headlineId, int bodyId,
+    public static void bindMainViews(UnifiedNativeAdView adView, MediaView mediaView, int headlineId, int bodyId,
                          int callToActionId) {
         adView.setMediaView(mediaView);
         adView.setHeadlineView(adView.findViewById(headlineId));
@@ -59,7 +59,7 @@ public final class a_2 {
     }
 
     /** Registers the icon, price, advertiser and store views. */
-    public static void F(UnifiedNativeAdView adView, int iconId, int priceId, int advertiserId,
+    public static void bindDetailViews(UnifiedNativeAdView adView, int iconId, int priceId, int advertiserId,
                          int storeId) {
         adView.setIconView(adView.findViewById(iconId));
         adView.setPriceView(adView.findViewById(priceId));
@@ -68,52 +68,52 @@ public final class a_2 {
     }
 
     /** Registers the star rating view and returns the headline view. */
-    public static View I(UnifiedNativeAdView adView, int starRatingId) {
+    public static View bindStarRatingView(UnifiedNativeAdView adView, int starRatingId) {
         adView.setStarRatingView(adView.findViewById(starRatingId));
         return adView.getHeadlineView();
     }
 
     /** Shows the ad's headline in its view. */
-    public static UnifiedNativeAdView O(k nativeAd, TextView headlineView, UnifiedNativeAdView adView) {
+    public static UnifiedNativeAdView setHeadline(k nativeAd, TextView headlineView, UnifiedNativeAdView adView) {
         headlineView.setText(nativeAd.e());
         return adView;
     }
 
     /** The ad's body. */
-    public static String n(k nativeAd, UnifiedNativeAdView adView) {
+    public static String getBody(k nativeAd, UnifiedNativeAdView adView) {
         return nativeAd.c();
     }
 
-    public static View K(UnifiedNativeAdView adView, int visibility) {
+    public static View showBodyView(UnifiedNativeAdView adView, int visibility) {
         return show(adView.getBodyView(), visibility);
     }
 
-    public static View L(UnifiedNativeAdView adView, int visibility) {
+    public static View showCallToActionView(UnifiedNativeAdView adView, int visibility) {
         return show(adView.getCallToActionView(), visibility);
     }
 
-    public static View M(UnifiedNativeAdView adView, int visibility) {
+    public static View showPriceView(UnifiedNativeAdView adView, int visibility) {
         return show(adView.getPriceView(), visibility);
     }
 
-    public static View N(UnifiedNativeAdView adView, int visibility) {
+    public static View showStoreView(UnifiedNativeAdView adView, int visibility) {
         return show(adView.getStoreView(), visibility);
     }
 
     /** Shows the icon drawable in the icon view. */
-    public static void C(ImageView iconView, Drawable icon, UnifiedNativeAdView adView, int visibility) {
+    public static void showIcon(ImageView iconView, Drawable icon, UnifiedNativeAdView adView, int visibility) {
         iconView.setImageDrawable(icon);
         show(adView.getIconView(), visibility);
     }
 
     /** Shows the ad's star rating in the rating bar. */
-    public static void D(k nativeAd, RatingBar ratingBar, UnifiedNativeAdView adView, int visibility) {
+    public static void showStarRating(k nativeAd, RatingBar ratingBar, UnifiedNativeAdView adView, int visibility) {
         ratingBar.setRating(nativeAd.h().floatValue());
         show(adView.getStarRatingView(), visibility);
     }
 
     /** Shows the ad's advertiser in its view. */
-    public static void E(k nativeAd, TextView advertiserView, UnifiedNativeAdView adView, int visibility) {
+    public static void showAdvertiser(k nativeAd, TextView advertiserView, UnifiedNativeAdView adView, int visibility) {
         advertiserView.setText(nativeAd.b());
         show(adView.getAdvertiserView(), visibility);
     }
