@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -48,43 +49,42 @@ public class IndiaNativeAdListener implements c.c.b.b.a.u.k.a_2 {
         // Each optional asset is hidden when the ad does not provide it.
         if (SharedHelpers.getBody(nativeAd, SharedHelpers.setHeadline(nativeAd,
                 (TextView) SharedHelpers.bindStarRatingView(nativeAdView, R.id.ad_stars), nativeAdView)) == null) {
-            // 4 is View.INVISIBLE, so the missing asset still keeps its space and the layout does
-            // not shift.
-            nativeAdView.getBodyView().setVisibility(4);
+            // A missing asset is INVISIBLE, so it keeps its space and the layout does not shift.
+            nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) SharedHelpers.showBodyView(nativeAdView, 0)).setText(nativeAd.c());
+            ((TextView) SharedHelpers.showBodyView(nativeAdView, View.VISIBLE)).setText(nativeAd.c());
         }
         if (nativeAd.d() == null) {
-            nativeAdView.getCallToActionView().setVisibility(4);
+            nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) SharedHelpers.showCallToActionView(nativeAdView, 0)).setText(nativeAd.d());
+            ((Button) SharedHelpers.showCallToActionView(nativeAdView, View.VISIBLE)).setText(nativeAd.d());
         }
         e5 nativeAdImpl = (e5) nativeAd;
         if (nativeAdImpl.c_4 == null) {
-            // 8 is View.GONE, so unlike the other assets a missing icon frees its space.
-            nativeAdView.getIconView().setVisibility(8);
+            // A missing icon is GONE, so unlike the other assets it frees its space.
+            nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            SharedHelpers.showIcon((ImageView) nativeAdView.getIconView(), nativeAdImpl.c_4.b, nativeAdView, 0);
+            SharedHelpers.showIcon((ImageView) nativeAdView.getIconView(), nativeAdImpl.c_4.b, nativeAdView, View.VISIBLE);
         }
         if (nativeAd.g() == null) {
-            nativeAdView.getPriceView().setVisibility(4);
+            nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) SharedHelpers.showPriceView(nativeAdView, 0)).setText(nativeAd.g());
+            ((TextView) SharedHelpers.showPriceView(nativeAdView, View.VISIBLE)).setText(nativeAd.g());
         }
         if (nativeAd.i() == null) {
-            nativeAdView.getStoreView().setVisibility(4);
+            nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) SharedHelpers.showStoreView(nativeAdView, 0)).setText(nativeAd.i());
+            ((TextView) SharedHelpers.showStoreView(nativeAdView, View.VISIBLE)).setText(nativeAd.i());
         }
         if (nativeAd.h() == null) {
-            nativeAdView.getStarRatingView().setVisibility(4);
+            nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            SharedHelpers.showStarRating(nativeAd, (RatingBar) nativeAdView.getStarRatingView(), nativeAdView, 0);
+            SharedHelpers.showStarRating(nativeAd, (RatingBar) nativeAdView.getStarRatingView(), nativeAdView, View.VISIBLE);
         }
         if (nativeAd.b() == null) {
-            nativeAdView.getAdvertiserView().setVisibility(4);
+            nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            SharedHelpers.showAdvertiser(nativeAd, (TextView) nativeAdView.getAdvertiserView(), nativeAdView, 0);
+            SharedHelpers.showAdvertiser(nativeAd, (TextView) nativeAdView.getAdvertiserView(), nativeAdView, View.VISIBLE);
         }
         // Runs after all asset views are registered so the ad view knows every view it must track.
         nativeAdView.setNativeAd(nativeAd);
