@@ -61,11 +61,6 @@ public h_2 storageRef;
         jk2 loaderBuilder = (jk2) new qj2(clientApi, this, adUnitId, adapterCreator).b(this, false);
         NativeAdListener loadedListener = new NativeAdListener(this);
         try {
-            // The constant-false branch never runs; it only lets the catch for RemoteException
-            // below compile, since the call in the try is not declared to throw it.
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.e5(new p5(loadedListener));
         } catch (RemoteException e) {
             // A failure here is logged and the build goes on, so the loader may end up with no
@@ -74,27 +69,18 @@ public h_2 storageRef;
         }
         d_2 nativeAdOptions = SharedHelpers.defaultNativeAdOptions();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.v3(new x2(nativeAdOptions));
         } catch (RemoteException e) {
             l.C2("Failed to specify native ad options", e);
         }
         NativeAdListener adListener = new NativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.B0(new ri2(adListener));
         } catch (RemoteException e) {
             l.C2("Failed to set AdListener.", e);
         }
         c.c.b.b.a.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If building the loader fails, adLoader is set to null, and the load call below is
             // skipped.
             adLoader = new c.c.b.b.a.d_2(this, loaderBuilder.e4());
@@ -107,9 +93,6 @@ public h_2 storageRef;
         // it must be made in both places.
         gm2 request = SharedHelpers.buildRequestWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // The request goes out during onCreate; the result only arrives later through
             // the NativeAdListeners, not here.
             if (adLoader != null) {
@@ -131,27 +114,18 @@ public h_2 storageRef;
         jk2 loaderBuilder1 = (jk2) new qj2(clientApi1, this, adUnitId1, adapterCreator1).b(this, false);
         NativeAdListener loadedListener1 = new NativeAdListener(this, R.id.fl_adplaceholder2);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder1.e5(new p5(loadedListener1));
         } catch (RemoteException e) {
             l.C2("Failed to add google native ad listener", e);
         }
         d_2 nativeAdOptions1 = SharedHelpers.defaultNativeAdOptions();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder1.v3(new x2(nativeAdOptions1));
         } catch (RemoteException e) {
             l.C2("Failed to specify native ad options", e);
         }
         NativeAdListener adListener1 = new NativeAdListener(this, R.id.fl_adplaceholder2);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder1.B0(new ri2(adListener1));
         } catch (RemoteException e) {
             l.C2("Failed to set AdListener.", e);
@@ -160,9 +134,6 @@ public h_2 storageRef;
         // the load call below is skipped.
         c.c.b.b.a.d_2 adLoader1 = null;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader1 = new c.c.b.b.a.d_2(this, loaderBuilder1.e4());
         } catch (RemoteException e) {
             l.w2("Failed to build AdLoader.", e);
@@ -170,9 +141,6 @@ public h_2 storageRef;
         fm2 requestBuilder1 = new fm2();
         gm2 request1 = SharedHelpers.buildRequestWithTestDevice(requestBuilder1.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder1);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             if (adLoader1 != null) {
                 adLoader1.b.d1(yi2.a(adLoader1.a, request1));
             }

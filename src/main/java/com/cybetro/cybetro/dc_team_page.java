@@ -68,12 +68,6 @@ public class dc_team_page extends e_2 {
         jk2 builder = (jk2) new qj2(adClient, this, adUnitId, adapterFactory).b(this, false);
         NativeAdListener nativeAdListener = new NativeAdListener(this);
         try {
-            // This branch never runs. It keeps the RemoteException catch legal whatever the
-            // wrapped call declares. The same pattern repeats before each builder and loader call
-            // below.
-            if (false) {
-                throw (RemoteException) null;
-            }
             // The native listener, the options and the event listener are each attached in their
             // own try. A failure in one is logged and the rest are still attached.
             builder.e5(new p5(nativeAdListener));
@@ -82,27 +76,18 @@ public class dc_team_page extends e_2 {
         }
         d_2 nativeAdOptions = SharedHelpers.defaultNativeAdOptions();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.v3(new x2(nativeAdOptions));
         } catch (RemoteException e) {
             l.C2("Failed to specify native ad options", e);
         }
         NativeAdListener adEventListener = new NativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.B0(new ri2(adEventListener));
         } catch (RemoteException e) {
             l.C2("Failed to set AdListener.", e);
         }
         c.c.b.b.a.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // On failure adLoader is left as null.
             adLoader = new c.c.b.b.a.d_2(this, builder.e4());
         } catch (RemoteException e) {
@@ -113,9 +98,6 @@ public class dc_team_page extends e_2 {
         // The request is built from requestBuilder together with the fixed id string.
         gm2 nativeAdRequest = SharedHelpers.buildRequestWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Starts the native ad load. A RemoteException here is only logged, so the page still
             // shows without the native ad.
             if (adLoader != null) {

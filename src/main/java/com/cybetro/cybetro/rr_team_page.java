@@ -92,13 +92,6 @@ public class rr_team_page extends e_2
         NativeAdListener loadedListener = new NativeAdListener(this);
         try
         {
-            // This branch never runs. It only gives the try body a statement that can throw
-            // RemoteException, so the catch clause below is legal Java. The same pattern guards
-            // the next four try blocks.
-            if (false)
-            {
-                throw (RemoteException) null;
-            }
             builder.e5(new p5(loadedListener));
         } catch (RemoteException e)
         {
@@ -110,10 +103,6 @@ public class rr_team_page extends e_2
         d_2 adOptions = SharedHelpers.defaultNativeAdOptions();
         try
         {
-            if (false)
-            {
-                throw (RemoteException) null;
-            }
             builder.v3(new x2(adOptions));
         } catch (RemoteException e)
         {
@@ -125,10 +114,6 @@ public class rr_team_page extends e_2
         NativeAdListener adListener = new NativeAdListener(this);
         try
         {
-            if (false)
-            {
-                throw (RemoteException) null;
-            }
             builder.B0(new ri2(adListener));
         } catch (RemoteException e)
         {
@@ -138,10 +123,6 @@ public class rr_team_page extends e_2
         c.c.b.b.a.d_2 adLoader;
         try
         {
-            if (false)
-            {
-                throw (RemoteException) null;
-            }
             // adLoader is set to null when building throws RemoteException. The load call below
             // reads adLoader.a and adLoader.b from it only when it is set.
             adLoader = new c.c.b.b.a.d_2(this, builder.e4());
@@ -155,10 +136,6 @@ public class rr_team_page extends e_2
         gm2 nativeRequest = SharedHelpers.buildRequestWithTestDevice(requestParams.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestParams);
         try
         {
-            if (false)
-            {
-                throw (RemoteException) null;
-            }
             // The request is sent through the loader built above. A RemoteException here is
             // logged, and the rest of onCreate still runs to start the image downloads.
             if (adLoader != null) {
