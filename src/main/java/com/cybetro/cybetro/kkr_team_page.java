@@ -62,15 +62,13 @@ public class kkr_team_page extends e_2 {
 
         bannerAdView = (AdView) findViewById(R.id.banner_csk1);
         // Each banner gets its own builder and request object instead of sharing one.
-        c.c.b.b.a.e_2.a_2 adBuilder = new c.c.b.b.a.e_2.a_2();
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(adBuilder);
+        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         bannerAdView.a(adRequest);
 
         // The field is reassigned, so after onCreate it holds only the second banner; the first
         // banner keeps the request already given to it.
         bannerAdView = (AdView) findViewById(R.id.banner_csk2);
-        c.c.b.b.a.e_2.a_2 adBuilderI = new c.c.b.b.a.e_2.a_2();
-        c.c.b.b.a.e_2 adRequestI = new c.c.b.b.a.e_2(adBuilderI);
+        c.c.b.b.a.e_2 adRequestI = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         bannerAdView.a(adRequestI);
 
         // Native ad loader: native ad listener, default native ad options and ad listener

@@ -57,30 +57,27 @@ public class kxip_team_page extends e_2 {
             bannerAdView = findViewById(R.id.banner_csk1);
             // Each banner gets its own request object. The same field is reused for every banner,
             // so after the third block it refers only to banner_csk4.
-            c.c.b.b.a.e_2.a_2 builder = new c.c.b.b.a.e_2.a_2();
-            c.c.b.b.a.e_2 au = new c.c.b.b.a.e_2(builder);
+            c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
             // The request is handed to the view before the next findViewById, so reusing
             // bannerAdView does not cancel the earlier banners.
-            bannerAdView.a(au);
+            bannerAdView.a(adRequest);
 
             // The second banner uses a new, separate request.
             bannerAdView = findViewById(R.id.banner_csk2);
-            c.c.b.b.a.e_2.a_2 ap = new c.c.b.b.a.e_2.a_2();
-            c.c.b.b.a.e_2 ag = new c.c.b.b.a.e_2(ap);
-            bannerAdView.a(ag);
+            c.c.b.b.a.e_2 adRequest2 = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
+            bannerAdView.a(adRequest2);
 
             // banner_csk3 is not loaded here; only banners 1, 2 and 4 get requests.
             bannerAdView = findViewById(R.id.banner_csk4);
-            c.c.b.b.a.e_2.a_2 asp = new c.c.b.b.a.e_2.a_2();
-            c.c.b.b.a.e_2 st = new c.c.b.b.a.e_2(asp);
-            bannerAdView.a(st);
+            c.c.b.b.a.e_2 adRequest3 = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
+            bannerAdView.a(adRequest3);
 
             /*code for loading native ads*/
-            String adUnitIdchennai = getString(R.string.native_ads1);
+            String adUnitId = getString(R.string.native_ads1);
 
             // This call runs before the loader is built and takes the same ad unit id that is
             // passed to qj2 below.
-            b.i.b.b_2.I(this, adUnitIdchennai);
+            b.i.b.b_2.I(this, adUnitId);
 
             // Set up the native ad loader: listeners, options, then build it and request an ad
             l.p(this, "context cannot be null");
@@ -91,7 +88,7 @@ public class kxip_team_page extends e_2 {
             // The loader builder is made from this activity and the ad unit id read above, so both
             // must be ready before this line; the options, the ad listener and the loader below
             // all use this one builder.
-            jk2 loaderBuilder = (jk2) new qj2(clientFactory, this, adUnitIdchennai, adapterCreator).b(this, false);
+            jk2 loaderBuilder = (jk2) new qj2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
 
             NativeAdListener nativeAdListener = new NativeAdListener(this);
             // Each builder call is wrapped on its own, so a RemoteException here is only logged
@@ -122,28 +119,28 @@ public class kxip_team_page extends e_2 {
                 l.C2("Failed to set AdListener.", e);
             }
 
-            c.c.b.b.a.d_2 chennaiadLoader;
+            c.c.b.b.a.d_2 adLoader;
             // On failure the loader is set to null and no error reaches the caller.
             try {
                 // The builder is turned into a loader only after all three listeners and the
                 // options are set, so anything added to loaderBuilder after this line has no
                 // effect on this loader.
-                chennaiadLoader = new c.c.b.b.a.d_2(this, loaderBuilder.e4());
+                adLoader = new c.c.b.b.a.d_2(this, loaderBuilder.e4());
             } catch (RemoteException e) {
                 l.w2("Failed to build AdLoader.", e);
-                chennaiadLoader = null;
+                adLoader = null;
             }
 
-            fm2 builder4 = new fm2();
+            fm2 requestBuilder = new fm2();
             // The request is built from the fresh fm2 builder together with a fixed device id
             // string; every native ad request made by this page uses that same string.
-            gm2 chennaiaddRequest = SharedHelpers.buildRequestWithTestDevice(builder4.d, "TEST_DEVICE_ID_PLACEHOLDER", builder4);
+            gm2 nativeAdRequest = SharedHelpers.buildRequestWithTestDevice(requestBuilder.d, "TEST_DEVICE_ID_PLACEHOLDER", requestBuilder);
 
             try {
-                // If building the loader failed above, chennaiadLoader is null at this point and
+                // If building the loader failed above, adLoader is null at this point and
                 // no request is made.
-                if (chennaiadLoader != null) {
-                    chennaiadLoader.b.d1(yi2.a(chennaiadLoader.a, chennaiaddRequest));
+                if (adLoader != null) {
+                    adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
                 }
             } catch (RemoteException e) {
                 l.w2("Failed to load ad.", e);

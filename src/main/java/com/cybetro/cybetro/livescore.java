@@ -141,8 +141,7 @@ public class livescore extends e_2 {
         setContentView(R.layout.activity_livescore);
 
         adView = (AdView) findViewById(R.id.banner_csk3);
-        c.c.b.b.a.e_2.a_2 builder = new c.c.b.b.a.e_2.a_2();
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(builder);
+        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         adView.a(adRequest);
 
         webView = (WebView) findViewById(R.id.webView);
@@ -275,8 +274,7 @@ public class livescore extends e_2 {
 
         this.interstitialAd.d(getString(R.string.Interstitial_ad1_textvid));
 
-        c.c.b.b.a.e_2.a_2 builder = new c.c.b.b.a.e_2.a_2();
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(builder);
+        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         this.interstitialAd.b(adRequest);
     }
 

@@ -44,8 +44,7 @@ public class main_webview2 extends e_2 {
         setContentView(R.layout.activity_main_webview);
 
         adView = (AdView) findViewById(R.id.banner_csk3);
-        c.c.b.b.a.e_2.a_2 builder = new c.c.b.b.a.e_2.a_2();
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(builder);
+        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         adView.a(adRequest);
 
         webView = (WebView) findViewById(R.id.web);
@@ -144,8 +143,7 @@ public class main_webview2 extends e_2 {
 
         interstitialAd.d(getString(R.string.Interstitial_ad2_textvid));
 
-        c.c.b.b.a.e_2.a_2 builder = new c.c.b.b.a.e_2.a_2();
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(builder);
+        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         interstitialAd.b(adRequest);
     }
 

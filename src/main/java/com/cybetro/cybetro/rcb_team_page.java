@@ -95,8 +95,8 @@ public class rcb_team_page extends e_2 {
 
             // localFile is final because the anonymous callback below reads it after onCreate has
             // returned.
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     // Decoding happens inside the callback, after the task has written to
@@ -112,7 +112,7 @@ public class rcb_team_page extends e_2 {
 
             // The handler passed to p does nothing, so on that path the player view keeps whatever
             // the layout gave it.
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -135,8 +135,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer2", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -145,7 +145,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -162,8 +162,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer3", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -172,7 +172,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -189,8 +189,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer4", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -199,7 +199,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -216,8 +216,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer5", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -226,7 +226,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -243,8 +243,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer6", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -253,7 +253,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -270,8 +270,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer7", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -280,7 +280,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -298,8 +298,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer8", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -308,7 +308,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -326,8 +326,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer9", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -336,7 +336,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -354,8 +354,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer10", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -364,7 +364,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -384,8 +384,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer11", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -394,7 +394,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -412,8 +412,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer12", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -422,7 +422,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -440,8 +440,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer13", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -450,7 +450,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -468,8 +468,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer14", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -478,7 +478,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -495,8 +495,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer15", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -505,7 +505,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -522,8 +522,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer16", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -532,7 +532,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -549,8 +549,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer17", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -559,7 +559,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -576,8 +576,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer18", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -586,7 +586,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -603,8 +603,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer19", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -613,7 +613,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -630,8 +630,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer20", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -640,7 +640,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {
@@ -657,8 +657,8 @@ public class rcb_team_page extends e_2 {
         try {
             final File localFile = File.createTempFile("rcbplayer21", "PNG");
 
-            v mBuilder = storageRef.e(localFile);
-            mBuilder.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            v downloadTask = storageRef.e(localFile);
+            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
                 @Override
                 public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
@@ -667,7 +667,7 @@ public class rcb_team_page extends e_2 {
                 }
             });
 
-            mBuilder.p(new f_2()
+            downloadTask.p(new f_2()
             {
                 @Override
                 public void d(Exception exception) {

@@ -63,8 +63,7 @@ public class squad extends e_2 implements View.OnClickListener{
         //ads
         adView = findViewById(R.id.adViewsqd);
         //ads
-        c.c.b.b.a.e_2.a_2 adRequestBuilder = new c.c.b.b.a.e_2.a_2();
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(adRequestBuilder);
+        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         adView.a(adRequest);
 
         // native ad loader
@@ -107,8 +106,8 @@ public class squad extends e_2 implements View.OnClickListener{
             adLoader = null;
         }
 
-        fm2 fm22 = new fm2();
-        gm2 nativeAdRequest = SharedHelpers.buildRequestWithTestDevice(fm22.d, "B3EEABB8EE11C2BE770B684D95219ECB", fm22);
+        fm2 requestBuilder = new fm2();
+        gm2 nativeAdRequest = SharedHelpers.buildRequestWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
             if (adLoader != null) {
                 adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
@@ -148,8 +147,8 @@ public class squad extends e_2 implements View.OnClickListener{
             final File tempFile = File.createTempFile("cskbutton", "PNG");
             // storageRef is reassigned for every team. Each download task keeps the reference it
             // started with, so later reassignments do not affect downloads already running.
-            v cskBitmap = storageRef.e(tempFile);
-            cskBitmap.q(new g_2<b_2.a_2>() {
+            v cskTask = storageRef.e(tempFile);
+            cskTask.q(new g_2<b_2.a_2>() {
                 @Override
                 public void a(b_2.a_2 taskSnapshot) {
                     // This runs only after the download succeeds. decodeFile returns null if the
@@ -160,7 +159,7 @@ public class squad extends e_2 implements View.OnClickListener{
                 }
             });
             // Failures are ignored, so the ImageView keeps whatever the layout gave it.
-            cskBitmap.p(new f_2() {
+            cskTask.p(new f_2() {
                 @Override
                 public void d(Exception exception) {
 
@@ -179,8 +178,8 @@ public class squad extends e_2 implements View.OnClickListener{
             // A separate file from the other teams' files, so downloads that finish at the same
             // time do not overwrite each other.
             final File tempFile = File.createTempFile("dcbutton", "PNG");
-            v dcBitmap = storageRef.e(tempFile);
-            dcBitmap.q(new g_2<b_2.a_2>() {
+            v dcTask = storageRef.e(tempFile);
+            dcTask.q(new g_2<b_2.a_2>() {
                 @Override
                 public void a(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap1 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
@@ -188,7 +187,7 @@ public class squad extends e_2 implements View.OnClickListener{
                     myImage.setImageBitmap(bitmap1);
                 }
             });
-            dcBitmap.p(new f_2() {
+            dcTask.p(new f_2() {
                 @Override
                 public void d(Exception exception) {
 
@@ -206,8 +205,8 @@ public class squad extends e_2 implements View.OnClickListener{
             // Same pattern as the other logos: a fresh temp file, a download, then a decode on
             // success.
             final File tempFile = File.createTempFile("kkrbutton", "PNG");
-            v kkrBitmap = storageRef.e(tempFile);
-            kkrBitmap.q(new g_2<b_2.a_2>() {
+            v kkrTask = storageRef.e(tempFile);
+            kkrTask.q(new g_2<b_2.a_2>() {
                 @Override
                 public void a(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap2 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
@@ -215,7 +214,7 @@ public class squad extends e_2 implements View.OnClickListener{
                     myImage.setImageBitmap(bitmap2);
                 }
             });
-            kkrBitmap.p(new f_2() {
+            kkrTask.p(new f_2() {
                 @Override
                 public void d(Exception exception) {
 
@@ -231,8 +230,8 @@ public class squad extends e_2 implements View.OnClickListener{
 
         try {
             final File tempFile = File.createTempFile("kxipbutton", "PNG");
-            v kxipBitmap = storageRef.e(tempFile);
-            kxipBitmap.q(new g_2<b_2.a_2>() {
+            v kxipTask = storageRef.e(tempFile);
+            kxipTask.q(new g_2<b_2.a_2>() {
                 @Override
                 public void a(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap3 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
@@ -240,7 +239,7 @@ public class squad extends e_2 implements View.OnClickListener{
                     myImage.setImageBitmap(bitmap3);
                 }
             });
-            kxipBitmap.p(new f_2() {
+            kxipTask.p(new f_2() {
                 @Override
                 public void d(Exception exception) {
 
@@ -256,8 +255,8 @@ public class squad extends e_2 implements View.OnClickListener{
 
         try {
             final File tempFile = File.createTempFile("mibutton", "PNG");
-            v miBitmap = storageRef.e(tempFile);
-            miBitmap.q(new g_2<b_2.a_2>() {
+            v miTask = storageRef.e(tempFile);
+            miTask.q(new g_2<b_2.a_2>() {
                 @Override
                 public void a(b_2.a_2 taskSnapshot) {
                     // The local name bitmap3 is also used in the kxip block. Each is scoped to its
@@ -267,7 +266,7 @@ public class squad extends e_2 implements View.OnClickListener{
                     myImage.setImageBitmap(bitmap3);
                 }
             });
-            miBitmap.p(new f_2() {
+            miTask.p(new f_2() {
                 @Override
                 public void d(Exception exception) {
 
@@ -283,8 +282,8 @@ public class squad extends e_2 implements View.OnClickListener{
 
         try {
             final File tempFile = File.createTempFile("rcbbutton", "PNG");
-            v rcbBitmap = storageRef.e(tempFile);
-            rcbBitmap.q(new g_2<b_2.a_2>() {
+            v rcbTask = storageRef.e(tempFile);
+            rcbTask.q(new g_2<b_2.a_2>() {
                 @Override
                 public void a(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap4 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
@@ -292,7 +291,7 @@ public class squad extends e_2 implements View.OnClickListener{
                     myImage.setImageBitmap(bitmap4);
                 }
             });
-            rcbBitmap.p(new f_2() {
+            rcbTask.p(new f_2() {
                 @Override
                 public void d(Exception exception) {
 
@@ -308,8 +307,8 @@ public class squad extends e_2 implements View.OnClickListener{
 
         try {
             final File tempFile = File.createTempFile("rrbutton", "PNG");
-            v rrBitmap = storageRef.e(tempFile);
-            rrBitmap.q(new g_2<b_2.a_2>() {
+            v rrTask = storageRef.e(tempFile);
+            rrTask.q(new g_2<b_2.a_2>() {
                 @Override
                 public void a(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap5 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
@@ -317,7 +316,7 @@ public class squad extends e_2 implements View.OnClickListener{
                     myImage.setImageBitmap(bitmap5);
                 }
             });
-            rrBitmap.p(new f_2() {
+            rrTask.p(new f_2() {
                 @Override
                 public void d(Exception exception) {
 
@@ -333,8 +332,8 @@ public class squad extends e_2 implements View.OnClickListener{
 
         try {
             final File tempFile = File.createTempFile("srhbutton", "PNG");
-            v srhBitmap = storageRef.e(tempFile);
-            srhBitmap.q(new g_2<b_2.a_2>() {
+            v srhTask = storageRef.e(tempFile);
+            srhTask.q(new g_2<b_2.a_2>() {
                 @Override
                 public void a(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap6 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
@@ -342,7 +341,7 @@ public class squad extends e_2 implements View.OnClickListener{
                     myImage.setImageBitmap(bitmap6);
                 }
             });
-            srhBitmap.p(new f_2() {
+            srhTask.p(new f_2() {
                 @Override
                 public void d(Exception exception) {
 

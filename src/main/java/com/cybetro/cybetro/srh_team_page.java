@@ -65,20 +65,17 @@ public class srh_team_page extends e_2 {
         // Each banner gets a freshly built request object, so changing one request cannot affect
         // the other banners.
         bannerAdView = findViewById(R.id.banner_csk1);
-        c.c.b.b.a.e_2.a_2 builder = new c.c.b.b.a.e_2.a_2();
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(builder);
+        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         bannerAdView.a(adRequest);
 
         // The field is overwritten here. The banner_csk1 view keeps loading because the view, not
         // the field, holds its request.
         bannerAdView = findViewById(R.id.banner_csk2);
-        builder = new c.c.b.b.a.e_2.a_2();
-        adRequest = new c.c.b.b.a.e_2(builder);
+        adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         bannerAdView.a(adRequest);
 
         bannerAdView = findViewById(R.id.banner_csk4);
-        builder = new c.c.b.b.a.e_2.a_2();
-        adRequest = new c.c.b.b.a.e_2(builder);
+        adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         bannerAdView.a(adRequest);
 
         // The same string resource is read again on the next line, so both uses get the same ad
