@@ -31,10 +31,10 @@ public class FullScheduleNativeAdListener implements c.c.b.b.a.u.k.a_2 {
     public void m(c.c.b.b.a.u.k nativeAd) {
         // The previously stored ad gets a() called before its reference is overwritten; on the
         // first load the field is null and this is skipped.
-        if(activity.nativeAdLoader != null){
-            activity.nativeAdLoader.a();
+        if(activity.nativeAd != null){
+            activity.nativeAd.a();
         }
-        activity.nativeAdLoader = nativeAd;
+        activity.nativeAd = nativeAd;
         FrameLayout bannerLayout = activity.findViewById(R.id.fl_adplaceholder);
         // Uses the ad_unified layout rather than ad_unifiedd11; it must contain every id bound
         // below.

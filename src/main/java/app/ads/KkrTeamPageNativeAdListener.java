@@ -29,12 +29,12 @@ public class KkrTeamPageNativeAdListener implements c.c.b.b.a.u.k.a_2 {
 
     @Override
     public void m(c.c.b.b.a.u.k nativeAd) {
-        // Here the current ad is held in adConfig; its a() is called before the reference is
+        // The current ad is held in activity.nativeAd; its a() is called before the reference is
         // replaced, and skipped on the first load.
-        if(activity.adConfig != null){
-            activity.adConfig.a();
+        if(activity.nativeAd != null){
+            activity.nativeAd.a();
         }
-        activity.adConfig = nativeAd;
+        activity.nativeAd = nativeAd;
         FrameLayout bannerLayout = activity.findViewById(R.id.fl_adplaceholder);
         // Uses the ad_unified layout, which must contain every id bound below.
         UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);

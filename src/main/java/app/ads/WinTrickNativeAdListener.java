@@ -31,10 +31,10 @@ public class WinTrickNativeAdListener implements c.c.b.b.a.u.k.a_2 {
     public void m(c.c.b.b.a.u.k nativeAd) {
         // The previously stored ad gets a() called before its reference is overwritten; on the
         // first load the field is null and this is skipped.
-        if(activity.nativeAdLoader != null){
-            activity.nativeAdLoader.a();
+        if(activity.nativeAd != null){
+            activity.nativeAd.a();
         }
-        activity.nativeAdLoader = nativeAd;
+        activity.nativeAd = nativeAd;
         FrameLayout bannerLayout = activity.findViewById(R.id.fl_adplaceholder);
         // Inflated with no parent so it can be attached to the placeholder only after every asset
         // is bound.

@@ -42,7 +42,7 @@ import java.io.IOException;
  */
 public class csk_team_page extends e_2{
 
-    public k adManager;
+    public k nativeAd;
     public h_2 storageReference;
     public AdView bannerAdView;
     @Override

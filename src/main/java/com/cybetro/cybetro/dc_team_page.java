@@ -39,7 +39,7 @@ import java.io.IOException;
  */
 public class dc_team_page extends e_2 {
     public AdView bannerAd;
-    public k adOptions;
+    public k nativeAd;
     public h_2 storageRef;
 
     @Override

@@ -12,7 +12,7 @@ import b.b.c.e_2;
  */
 public class dream11page extends e_2 {
 
-    public c.c.b.b.a.u.k nativeAdLoader;
+    public c.c.b.b.a.u.k nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

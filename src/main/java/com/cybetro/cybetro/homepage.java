@@ -45,7 +45,7 @@ public class homepage extends e_2 implements View.OnClickListener {
     public k videoHighlightsAd;
     public k probableXiAd;
 
-    public c.c.b.b.a.u.k adController;
+    public c.c.b.b.a.u.k nativeAd;
 
     public Dialog disclaimerDialog;
     public CardView fullScheduleCard, squadsCard, liveScoreCard, videoHighlightsCard, bestRecordsCard;

@@ -43,7 +43,7 @@ import java.io.IOException;
  */
 public class kkr_team_page extends e_2 {
 
-    public k adConfig;
+    public k nativeAd;
 
     /**
      * Reassigned for each player image, so after onCreate it points at the last path,

@@ -40,7 +40,7 @@ public class kxip_team_page extends e_2 {
 
 
         public AdView bannerAdView;
-        public k nativeAdHolder;
+        public k nativeAd;
         public h_2 storageReference;
 
 

@@ -46,7 +46,7 @@ public class rcb_team_page extends e_2 {
      * (banner_csk4). The other two banners are not reachable through it.
      */
     public AdView adBanner;
-    public k adConfig;
+    public k nativeAd;
     public h_2 storageRef;
     @Override
     public void onCreate(Bundle savedInstanceState) {

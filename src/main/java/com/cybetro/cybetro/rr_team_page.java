@@ -41,7 +41,7 @@ import java.io.IOException;
 public class rr_team_page extends e_2
 {
     public AdView bannerAd;
-    public k adRequest;
+    public k nativeAd;
     /**
      * Holds only the most recently created reference. It is overwritten once per player image in
      * onCreate.
@@ -60,8 +60,6 @@ public class rr_team_page extends e_2
 
         // Banner Ad Request
         bannerAd = (AdView) findViewById(R.id.banner_csk1);
-        // This local adRequest shadows the field of the same name. The field is not assigned in
-        // this method.
         c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
         bannerAd.a(adRequest);
 

@@ -41,7 +41,7 @@ public class srh_team_page extends e_2 {
     /**
      * Not assigned in the code shown in this file.
      */
-    public k adListener;
+    public k nativeAd;
     /**
      * The three banners below are loaded through this single field, so it ends up holding only the
      * banner_csk4 view.

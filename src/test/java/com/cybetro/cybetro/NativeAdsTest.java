@@ -88,7 +88,7 @@ public class NativeAdsTest {
         b_2.fillNextNativeLoad(ad);
         fullschedule activity = open(fullschedule.class, intent);
         assertShows(activity, R.id.fl_adplaceholder, "Schedule ad");
-        assertSame(ad, activity.nativeAdLoader);
+        assertSame(ad, activity.nativeAd);
     }
 
     @Test
@@ -97,6 +97,6 @@ public class NativeAdsTest {
         b_2.fillNextNativeLoad(ad);
         dream11_india activity = open(dream11_india.class, null);
         assertShows(activity, R.id.fl_adplaceholder, "Dream ad");
-        assertSame(ad, activity.nativeAdLoader);
+        assertSame(ad, activity.nativeAd);
     }
 }
