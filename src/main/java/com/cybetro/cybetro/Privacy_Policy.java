@@ -2,9 +2,9 @@ package com.cybetro.cybetro;
 
 import android.os.Bundle;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Privacy_Policy extends e_2 {
+public class Privacy_Policy extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;
@@ -40,7 +40,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import java.io.File;
 import java.io.IOException;
 
-public class best_records extends e_2 {
+public class best_records extends AppCompatActivity {
 
 public k nativeAd;
 

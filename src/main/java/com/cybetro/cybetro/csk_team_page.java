@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import app.ads.NativeAdListener;
 import app.common.SharedHelpers;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;
@@ -40,7 +40,7 @@ import java.io.IOException;
  * Activity that shows 22 player images for one team page, two banner ads and one native ad. All
  * work is started from onCreate; nothing is released here when the activity ends.
  */
-public class csk_team_page extends e_2{
+public class csk_team_page extends AppCompatActivity{
 
     public k nativeAd;
     public h_2 storageReference;

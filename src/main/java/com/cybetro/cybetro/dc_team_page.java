@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;
@@ -37,7 +37,7 @@ import java.io.IOException;
  * Team page that shows two banner ads, one native ad, and 22 player images fetched from storage
  * under the "DC/" folder.
  */
-public class dc_team_page extends e_2 {
+public class dc_team_page extends AppCompatActivity {
     public AdView bannerAd;
     public k nativeAd;
     public h_2 storageRef;

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import app.ads.BanStateAdListener;
 import app.ads.BanStateNativeAdListener;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The Dream11 Ban State screen. Shows a native ad in its placeholder.
  */
-public class dream11_ban_state extends e_2 {
+public class dream11_ban_state extends AppCompatActivity {
 
     public c.c.b.b.a.u.k nativeAd;
 

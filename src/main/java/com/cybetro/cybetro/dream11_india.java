@@ -5,12 +5,12 @@ import android.os.Bundle;
 import app.ads.IndiaAdListener;
 import app.ads.IndiaNativeAdListener;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The Dream11 India screen. Shows a native ad in its placeholder.
  */
-public class dream11_india extends e_2 {
+public class dream11_india extends AppCompatActivity {
 
     public c.c.b.b.a.u.k nativeAd;
 

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import app.ads.WinTrickAdListener;
 import app.ads.WinTrickNativeAdListener;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The Dream11 Win Trick screen. Shows a native ad in its placeholder.
  */
-public class dream11_win_trick extends e_2 {
+public class dream11_win_trick extends AppCompatActivity {
 
     public c.c.b.b.a.u.k nativeAd;
 

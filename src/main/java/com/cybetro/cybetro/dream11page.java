@@ -5,12 +5,12 @@ import android.os.Bundle;
 import app.ads.Dream11PageAdListener;
 import app.ads.Dream11PageNativeAdListener;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The Dream11 team screen. Shows a native ad in its placeholder.
  */
-public class dream11page extends e_2 {
+public class dream11page extends AppCompatActivity {
 
     public c.c.b.b.a.u.k nativeAd;
 

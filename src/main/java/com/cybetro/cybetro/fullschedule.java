@@ -5,12 +5,12 @@ import android.os.Bundle;
 import app.ads.FullScheduleAdListener;
 import app.ads.FullScheduleNativeAdListener;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The full schedule screen, opened from the homepage's card. Shows a native ad in its placeholder.
  */
-public class fullschedule extends e_2 {
+public class fullschedule extends AppCompatActivity {
 
     public c.c.b.b.a.u.k nativeAd;
 

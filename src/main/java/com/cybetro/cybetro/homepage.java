@@ -8,9 +8,8 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.c.e_2;
 
 import c.c.b.b.a.c_2;
 import c.c.b.b.a.k;
@@ -32,7 +31,7 @@ import app.ads.HomepageAdListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class homepage extends e_2 implements View.OnClickListener {
+public class homepage extends AppCompatActivity implements View.OnClickListener {
 
     public k fullScheduleAd;
     public k squadAd;

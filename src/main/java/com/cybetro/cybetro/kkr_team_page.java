@@ -10,7 +10,7 @@ import app.ads.KkrTeamPageAdListener;
 import app.ads.KkrTeamPageNativeAdListener;
 import app.common.SharedHelpers;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;
@@ -41,7 +41,7 @@ import java.io.IOException;
  * Team page that loads two banner ads and one native ad, and then fills twenty-two player images
  * from storage paths KKR/kkrplayer1.PNG to KKR/kkrplayer22.PNG.
  */
-public class kkr_team_page extends e_2 {
+public class kkr_team_page extends AppCompatActivity {
 
     public k nativeAd;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import app.ads.NativeAdListener;
 import app.common.SharedHelpers;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;
@@ -35,7 +35,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.IOException;
 
-public class kxip_team_page extends e_2 {
+public class kxip_team_page extends AppCompatActivity {
 
 
 

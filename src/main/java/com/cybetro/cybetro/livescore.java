@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toolbar;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.k;
 import c.c.b.b.c.l;
@@ -35,7 +35,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class livescore extends e_2 {
+public class livescore extends AppCompatActivity {
 
     public WebView webView;
     public g_2 database;
@@ -56,7 +56,7 @@ public class livescore extends e_2 {
         if(webView.canGoBack()) {
             webView.goBack();
         }else{
-            g.a();
+            super.onBackPressed();
         }
     }
 

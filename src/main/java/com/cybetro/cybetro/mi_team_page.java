@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import app.ads.NativeAdListener;
 import app.common.SharedHelpers;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.j.g_2;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
  * Team page that loads two banner ads and one native ad, and fills its numbered player slots from
  * storage paths MI/miplayer1.PNG to MI/miplayer22.PNG.
  */
-public class mi_team_page extends e_2 {
+public class mi_team_page extends AppCompatActivity {
 
     public static final int[] PLAYER_SLOTS = {R.id.player1, R.id.player2, R.id.player3, R.id.player4,
             R.id.player5, R.id.player6, R.id.player7, R.id.player8, R.id.player9, R.id.player10,

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;
@@ -39,7 +39,7 @@ import java.io.IOException;
  * Team page activity. onCreate requests three banner ads and one native ad, then starts 21 image
  * downloads, one per player slot.
  */
-public class rcb_team_page extends e_2 {
+public class rcb_team_page extends AppCompatActivity {
 
     /**
      * Reassigned for each banner, so after onCreate this field refers only to the last one

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;
@@ -38,7 +38,7 @@ import java.io.IOException;
  * Activity for the RR team page. On creation it loads three banner ads and one native ad, then
  * downloads 25 player images from storage into temp files and shows each one in its player view.
  */
-public class rr_team_page extends e_2
+public class rr_team_page extends AppCompatActivity
 {
     public AdView bannerAd;
     public k nativeAd;

@@ -8,9 +8,8 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.c.e_2;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;
@@ -44,7 +43,7 @@ import java.io.IOException;
  * Screen with eight team cards. Each card opens its own team page, and each card's logo is
  * downloaded from the TEAMS/ storage folder when the screen is created.
  */
-public class squad extends e_2 implements View.OnClickListener{
+public class squad extends AppCompatActivity implements View.OnClickListener{
 
     public CardView cskButton, dcButton, kxipButton, kkrButton,
             miButton, rrButton, rcbButton, srhButton;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;
@@ -37,7 +37,7 @@ import java.io.IOException;
  * Team page activity. On create it loads three banner ads and one native ad, then starts 26
  * independent image downloads, one for each player ImageView.
  */
-public class srh_team_page extends e_2 {
+public class srh_team_page extends AppCompatActivity {
     /**
      * Not assigned in the code shown in this file.
      */

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +47,8 @@ public class WebScreensTest {
     @Test
     public void fileThatThePageMadeIsNotDownloadedOnEitherWebScreen() {
         Intent intent = new Intent().putExtra("links", "https://cricket.example/page");
-        for (Class<? extends e_2> screen : Arrays.asList(main_webview.class, main_webview2.class)) {
-            e_2 activity = Robolectric.buildActivity(screen, intent).setup().get();
+        for (Class<? extends AppCompatActivity> screen : Arrays.asList(main_webview.class, main_webview2.class)) {
+            AppCompatActivity activity = Robolectric.buildActivity(screen, intent).setup().get();
             WebView webView = activity.findViewById(R.id.web);
             shadowOf(webView).getDownloadListener().onDownloadStart("blob:https://cricket.example/1f2e",
                     "agent", "attachment", "text/csv", 100);
