@@ -3,8 +3,8 @@ package c.c.e.a0;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.c.b.b.j.f_2;
-import c.c.b.b.j.g_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Replacement for the task library's task: once it has finished, each success or failure listener
@@ -20,24 +20,24 @@ public abstract class v {
         this.error = error;
     }
 
-    public v q(final g_2<b_2.a_2> listener) {
+    public v q(final OnSuccessListener<b_2.a_2> listener) {
         if (error == null) {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.a(result);
+                    listener.onSuccess(result);
                 }
             });
         }
         return this;
     }
 
-    public v p(final f_2 listener) {
+    public v p(final OnFailureListener listener) {
         if (error != null) {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.d(error);
+                    listener.onFailure(error);
                 }
             });
         }

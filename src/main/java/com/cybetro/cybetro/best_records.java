@@ -27,8 +27,6 @@ import c.c.b.b.f.a.vj2;
 import c.c.b.b.f.a.x2;
 import c.c.b.b.f.a.ya;
 import c.c.b.b.f.a.yi2;
-import c.c.b.b.j.f_2;
-import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 import app.ads.NativeAdListener;
@@ -36,6 +34,8 @@ import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -148,8 +148,6 @@ public h_2 storageRef;
             l.w2("Failed to load ad.", e);
         }
 
-
-
         // storageRef is reused for every download; each anonymous callback keeps its own
         // localFile, so reassigning the field does not change which file a callback reads.
         storageRef = SharedHelpers.storageReference("OrangeCap/orangecap1.png");
@@ -160,9 +158,9 @@ public h_2 storageRef;
             // All ten downloads start at once and finish in any order, since each callback writes
             // only its own ImageView.
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
 
                     // decodeFile returns null if the file cannot be decoded; setImageBitmap(null)
                     // then clears the image rather than failing.
@@ -176,9 +174,9 @@ public h_2 storageRef;
             });
             // The failure listener is empty, so a failed download leaves the ImageView as it is,
             // with nothing logged.
-            downloadTask.p(new f_2() {
+            downloadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -191,9 +189,9 @@ public h_2 storageRef;
         try {
             File localFile = File.createTempFile("orangecap2", "png");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
 
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView 	imgview = (ImageView)findViewById(R.id.oc2);
@@ -201,9 +199,9 @@ public h_2 storageRef;
 
                 }
             });
-            downloadTask.p(new f_2() {
+            downloadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -214,9 +212,9 @@ public h_2 storageRef;
         try {
             File localFile = File.createTempFile("orangecap3", "png");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
 
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView 	imgview = (ImageView)findViewById(R.id.oc3);
@@ -224,9 +222,9 @@ public h_2 storageRef;
 
                 }
             });
-            downloadTask.p(new f_2() {
+            downloadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -237,9 +235,9 @@ public h_2 storageRef;
         try {
             File localFile = File.createTempFile("orangecap4", "png");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
 
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView 	imgview = (ImageView)findViewById(R.id.oc4);
@@ -247,9 +245,9 @@ public h_2 storageRef;
 
                 }
             });
-            downloadTask.p(new f_2() {
+            downloadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -260,9 +258,9 @@ public h_2 storageRef;
         try {
             File localFile = File.createTempFile("orangecap5", "png");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
 
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView 	imgview = (ImageView)findViewById(R.id.oc5);
@@ -270,9 +268,9 @@ public h_2 storageRef;
 
                 }
             });
-            downloadTask.p(new f_2() {
+            downloadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -285,9 +283,9 @@ public h_2 storageRef;
         try {
             File localFile = File.createTempFile("purplecup1", "png");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
 
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView 	imgview = (ImageView)findViewById(R.id.pc1);
@@ -295,9 +293,9 @@ public h_2 storageRef;
 
                 }
             });
-            downloadTask.p(new f_2() {
+            downloadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -308,9 +306,9 @@ public h_2 storageRef;
         try {
             File localFile = File.createTempFile("purplecup2", "png");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
 
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView 	imgview = (ImageView)findViewById(R.id.pc2);
@@ -318,9 +316,9 @@ public h_2 storageRef;
 
                 }
             });
-            downloadTask.p(new f_2() {
+            downloadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -331,9 +329,9 @@ public h_2 storageRef;
         try {
             File localFile = File.createTempFile("purplecup3", "png");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
 
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView 	imgview = (ImageView)findViewById(R.id.pc3);
@@ -341,9 +339,9 @@ public h_2 storageRef;
 
                 }
             });
-            downloadTask.p(new f_2() {
+            downloadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -354,9 +352,9 @@ public h_2 storageRef;
         try {
             File localFile = File.createTempFile("purplecup4", "png");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
 
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView 	imgview = (ImageView)findViewById(R.id.pc4);
@@ -364,9 +362,9 @@ public h_2 storageRef;
 
                 }
             });
-            downloadTask.p(new f_2() {
+            downloadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -377,9 +375,9 @@ public h_2 storageRef;
         try {
             File localFile = File.createTempFile("purplecup5", "png");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
 
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView 	imgview = (ImageView)findViewById(R.id.pc5);
@@ -387,17 +385,15 @@ public h_2 storageRef;
 
                 }
             });
-            downloadTask.p(new f_2() {
+            downloadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
     }
 

@@ -25,13 +25,13 @@ import c.c.b.b.f.a.vj2;
 import c.c.b.b.f.a.x2;
 import c.c.b.b.f.a.ya;
 import c.c.b.b.f.a.yi2;
-import c.c.b.b.j.f_2;
-import c.c.b.b.j.g_2;
 import c.c.e.a0.c_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -63,9 +63,9 @@ public class csk_team_page extends AppCompatActivity{
             // The listener reads the file through the captured local variable, not through the
             // shared field. Every block declares its own final-in-effect file, so each callback
             // decodes only its own download.
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     // decodeFile returns null when the bytes are not a decodable image.
                     // setImageBitmap(null) then leaves the view blank instead of throwing.
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
@@ -76,9 +76,9 @@ public class csk_team_page extends AppCompatActivity{
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -95,18 +95,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(2)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player2);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -118,18 +118,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(3)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player3);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -141,18 +141,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(4)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player4);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -164,18 +164,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(5)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player5);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -187,18 +187,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(6)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player6);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -210,18 +210,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(7)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player7);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -233,18 +233,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(8)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player8);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -256,18 +256,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(9)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player9);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -279,18 +279,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(10)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player10);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -302,18 +302,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(11)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player11);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -325,18 +325,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(12)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player12);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -348,18 +348,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(13)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player13);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -371,18 +371,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(14)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player14);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -394,18 +394,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(15)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player15);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -417,18 +417,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(16)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player16);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -440,18 +440,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(17)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player17);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -463,18 +463,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(18)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player18);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -486,18 +486,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(19)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player19);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -509,18 +509,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(20)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player20);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -532,18 +532,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(21)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player21);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -555,18 +555,18 @@ public class csk_team_page extends AppCompatActivity{
         try {
             File file=File.createTempFile("cskplayer(22)","PNG");
             v task= storageReference.e(file);
-            task.q(new g_2() {
+            task.q(new OnSuccessListener() {
                 @Override
-                public void a(Object o) {
+                public void onSuccess(Object o) {
                     Bitmap imgg= BitmapFactory.decodeFile(file.getAbsolutePath());
 
                     ImageView imageView = (ImageView) findViewById(R.id.player22);
                     imageView.setImageBitmap(imgg);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -636,6 +636,5 @@ public class csk_team_page extends AppCompatActivity{
             l.w2("Failed to load ad.", e);
         }
     }
-
 
 }

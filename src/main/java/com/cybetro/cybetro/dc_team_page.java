@@ -22,13 +22,14 @@ import c.c.b.b.f.a.vj2;
 import c.c.b.b.f.a.x2;
 import c.c.b.b.f.a.ya;
 import c.c.b.b.f.a.yi2;
-import c.c.b.b.j.f_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 import app.ads.NativeAdListener;
 import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -118,9 +119,9 @@ public class dc_team_page extends AppCompatActivity {
             // The download runs in the background. onCreate does not wait for it, so images can
             // appear in any order.
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     // localFile is final and captured per block. Later blocks reassigning
                     // storageRef do not change which file this callback reads. decodeFile returns
                     // null if the bytes are not a decodable image.
@@ -131,225 +132,207 @@ public class dc_team_page extends AppCompatActivity {
                     dcplayer1.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 2.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer2.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer2","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer2 = (ImageView) findViewById(R.id.player2);
 
                     dcplayer2.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 3.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer3.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer3","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer3 = (ImageView) findViewById(R.id.player3);
 
                     dcplayer3.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 4.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer4.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer4","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer4 = (ImageView) findViewById(R.id.player4);
 
                     dcplayer4.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 5.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer5.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer5","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer5 = (ImageView) findViewById(R.id.player5);
 
                     dcplayer5.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 6.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer6.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer6","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer6 = (ImageView) findViewById(R.id.player6);
 
                     dcplayer6.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 7.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer7.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer7","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer7 = (ImageView) findViewById(R.id.player7);
 
                     dcplayer7.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 8.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer8.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer8","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer8 = (ImageView) findViewById(R.id.player8);
 
                     dcplayer8.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 9.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer9.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer9","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer9 = (ImageView) findViewById(R.id.player9);
 
                     dcplayer9.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 10. This prefix is longer, which createTempFile
         // accepts.
@@ -357,303 +340,281 @@ public class dc_team_page extends AppCompatActivity {
         try {
             final File localFile = File.createTempFile("dcplayer10","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer10 = (ImageView) findViewById(R.id.player10);
 
                     dcplayer10.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 11.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer11.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer11","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer11 = (ImageView) findViewById(R.id.player11);
 
                     dcplayer11.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 12.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer12.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer12","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer12 = (ImageView) findViewById(R.id.player12);
                     dcplayer12.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 13.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer13.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer13","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer13 = (ImageView) findViewById(R.id.player13);
 
                     dcplayer13.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 14.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer14.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer14","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer14 = (ImageView) findViewById(R.id.player14);
 
                     dcplayer14.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 15.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer15.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer15","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer15 = (ImageView) findViewById(R.id.player15);
 
                     dcplayer15.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 16.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer16.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer16","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer16 = (ImageView) findViewById(R.id.player16);
 
                     dcplayer16.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 17.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer17.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer17","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer17 = (ImageView) findViewById(R.id.player17);
 
                     dcplayer17.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 18.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer18.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer18","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer18 = (ImageView) findViewById(R.id.player18);
 
                     dcplayer18.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 19.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer19.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer19","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer19 = (ImageView) findViewById(R.id.player19);
 
                     dcplayer19.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 20.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer20.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer20","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer20 = (ImageView) findViewById(R.id.player20);
 
                     dcplayer20.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-
 
         // Same steps as dcplayer1, for player 21.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer21.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer21","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer21 = (ImageView) findViewById(R.id.player21);
 
                     dcplayer21.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });
@@ -661,25 +622,23 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
-
-
         // This is the last player, number 22. After this line storageRef holds this reference.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer22.PNG");
         try {
             final File localFile = File.createTempFile("dcplayer22","PNG");
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new c.c.b.b.j.g_2() {
+            downloadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot) {
+                public void onSuccess(Object taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView dcplayer22 = (ImageView) findViewById(R.id.player22);
 
                     dcplayer22.setImageBitmap(bitmap);
                 }
             });
-            downloadTask.p(new f_2(){
+            downloadTask.p(new OnFailureListener(){
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                     // Ignore failed download
                 }
             });

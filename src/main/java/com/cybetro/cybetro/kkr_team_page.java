@@ -26,13 +26,13 @@ import c.c.b.b.f.a.vj2;
 import c.c.b.b.f.a.x2;
 import c.c.b.b.f.a.ya;
 import c.c.b.b.f.a.yi2;
-import c.c.b.b.j.f_2;
-import c.c.b.b.j.g_2;
 import c.c.e.a0.b_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -141,9 +141,9 @@ public class kkr_team_page extends AppCompatActivity {
             v task = storageRef.e(imageFile);
             // Registered after the task starts. The callback runs when the task succeeds, so the
             // image is set some time after onCreate returns.
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     // decodeFile returns null if the file cannot be decoded, and setImageBitmap
                     // then receives null.
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
@@ -155,9 +155,9 @@ public class kkr_team_page extends AppCompatActivity {
             });
             // The failure callback has an empty body, so a failed task leaves the player view as
             // it is.
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -170,17 +170,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer2", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player2);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -193,17 +193,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer3", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player3);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -216,17 +216,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer4", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player4);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -239,17 +239,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer5", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player5);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -262,17 +262,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer6", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player6);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -285,17 +285,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer7", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player7);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -308,17 +308,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer8", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player8);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -331,17 +331,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer9", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player9);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -354,17 +354,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer10", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player10);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -377,17 +377,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer11", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player11);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -400,17 +400,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer12", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player12);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -423,17 +423,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer13", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player13);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -446,17 +446,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer14", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player14);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -469,17 +469,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer15", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player15);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -492,17 +492,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer16", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player16);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -515,17 +515,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer17", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player17);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -538,17 +538,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer18", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player18);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -561,17 +561,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer19", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player19);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -584,17 +584,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer20", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player20);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -607,17 +607,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer21", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player21);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });
@@ -630,17 +630,17 @@ public class kkr_team_page extends AppCompatActivity {
         try {
             final File imageFile = File.createTempFile("kkrplayer22", "PNG");
             v task = storageRef.e(imageFile);
-            task.q(new g_2<b_2.a_2>() {
+            task.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     ImageView ivPreview = (ImageView) findViewById(R.id.player22);
                     ivPreview.setImageBitmap(bitmap);
                 }
             });
-            task.p(new f_2() {
+            task.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
 
                 }
             });

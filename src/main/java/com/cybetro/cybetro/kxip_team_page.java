@@ -25,25 +25,21 @@ import c.c.b.b.f.a.vj2;
 import c.c.b.b.f.a.x2;
 import c.c.b.b.f.a.ya;
 import c.c.b.b.f.a.yi2;
-import c.c.b.b.j.f_2;
-import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
 
 public class kxip_team_page extends AppCompatActivity {
 
-
-
         public AdView bannerAdView;
         public k nativeAd;
         public h_2 storageReference;
-
-
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -163,9 +159,9 @@ public class kxip_team_page extends AppCompatActivity {
                 v kxi1Task = storageReference.e(kxiplayer1);
                 // The success listener runs only after the whole file is written, so decoding here
                 // reads the complete image.
-                kxi1Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi1Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         // BitmapFactory.decodeFile returns null if the file cannot be decoded, and
                         // setImageBitmap(null) then leaves the view without an image.
                         Bitmap kxi1Bitmap = BitmapFactory.decodeFile(kxiplayer1.getAbsolutePath());
@@ -179,9 +175,9 @@ public class kxip_team_page extends AppCompatActivity {
 
                 // Failures reach this listener and are ignored, so the player view keeps whatever
                 // the layout shows by default.
-                kxi1Task.p(new f_2() {
+                kxi1Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -199,9 +195,9 @@ public class kxip_team_page extends AppCompatActivity {
                 // write to the same file.
                 final File kxiplayer2 = File.createTempFile("kxiplayer2", "PNG");
                 v kxi2Task = storageReference.e(kxiplayer2);
-                kxi2Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi2Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         // Each callback decodes only its own file, so the order in which the
                         // downloads finish does not matter.
                         Bitmap kxi2Bitmap = BitmapFactory.decodeFile(kxiplayer2.getAbsolutePath());
@@ -210,9 +206,9 @@ public class kxip_team_page extends AppCompatActivity {
                     }
                 });
 
-                kxi2Task.p(new f_2() {
+                kxi2Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -225,18 +221,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer3 = File.createTempFile("kxiplayer3", "PNG");
                 v kxi3Task = storageReference.e(kxiplayer3);
-                kxi3Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi3Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi3Bitmap = BitmapFactory.decodeFile(kxiplayer3.getAbsolutePath());
                         ImageView kxi3 = (ImageView) findViewById(R.id.player3);
                         kxi3.setImageBitmap(kxi3Bitmap);
                     }
                 });
 
-                kxi3Task.p(new f_2() {
+                kxi3Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -249,18 +245,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer4 = File.createTempFile("kxiplayer4", "PNG");
                 v kxi4Task = storageReference.e(kxiplayer4);
-                kxi4Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi4Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi4Bitmap = BitmapFactory.decodeFile(kxiplayer4.getAbsolutePath());
                         ImageView kxi4 = (ImageView) findViewById(R.id.player4);
                         kxi4.setImageBitmap(kxi4Bitmap);
                     }
                 });
 
-                kxi4Task.p(new f_2() {
+                kxi4Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -268,24 +264,23 @@ public class kxip_team_page extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-
             storageReference = SharedHelpers.storageReference("KXIP/kxiplayer5.PNG");
 
             try {
                 final File kxiplayer5 = File.createTempFile("kxiplayer5", "PNG");
                 v kxi5Task = storageReference.e(kxiplayer5);
-                kxi5Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi5Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi5Bitmap = BitmapFactory.decodeFile(kxiplayer5.getAbsolutePath());
                         ImageView kxi5 = (ImageView) findViewById(R.id.player5);
                         kxi5.setImageBitmap(kxi5Bitmap);
                     }
                 });
 
-                kxi5Task.p(new f_2() {
+                kxi5Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -298,18 +293,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer6 = File.createTempFile("kxiplayer6", "PNG");
                 v kxi6Task = storageReference.e(kxiplayer6);
-                kxi6Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi6Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi6Bitmap = BitmapFactory.decodeFile(kxiplayer6.getAbsolutePath());
                         ImageView kxi6 = (ImageView) findViewById(R.id.player6);
                         kxi6.setImageBitmap(kxi6Bitmap);
                     }
                 });
 
-                kxi6Task.p(new f_2() {
+                kxi6Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -322,18 +317,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer7 = File.createTempFile("kxiplayer7", "PNG");
                 v kxi7Task = storageReference.e(kxiplayer7);
-                kxi7Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi7Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi7Bitmap = BitmapFactory.decodeFile(kxiplayer7.getAbsolutePath());
                         ImageView kxi7 = (ImageView) findViewById(R.id.player7);
                         kxi7.setImageBitmap(kxi7Bitmap);
                     }
                 });
 
-                kxi7Task.p(new f_2() {
+                kxi7Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -346,18 +341,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer8 = File.createTempFile("kxiplayer8", "PNG");
                 v kxi8Task = storageReference.e(kxiplayer8);
-                kxi8Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi8Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi8Bitmap = BitmapFactory.decodeFile(kxiplayer8.getAbsolutePath());
                         ImageView kxi8 = (ImageView) findViewById(R.id.player8);
                         kxi8.setImageBitmap(kxi8Bitmap);
                     }
                 });
 
-                kxi8Task.p(new f_2() {
+                kxi8Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -370,18 +365,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer9 = File.createTempFile("kxiplayer9", "PNG");
                 v kxi9Task = storageReference.e(kxiplayer9);
-                kxi9Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi9Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi9Bitmap = BitmapFactory.decodeFile(kxiplayer9.getAbsolutePath());
                         ImageView kxi9 = (ImageView) findViewById(R.id.player9);
                         kxi9.setImageBitmap(kxi9Bitmap);
                     }
                 });
 
-                kxi9Task.p(new f_2() {
+                kxi9Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -394,18 +389,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer10 = File.createTempFile("kxiplayer10", "PNG");
                 v kxi10Task = storageReference.e(kxiplayer10);
-                kxi10Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi10Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi10Bitmap = BitmapFactory.decodeFile(kxiplayer10.getAbsolutePath());
                         ImageView kxi10 = (ImageView) findViewById(R.id.player10);
                         kxi10.setImageBitmap(kxi10Bitmap);
                     }
                 });
 
-                kxi10Task.p(new f_2() {
+                kxi10Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -418,18 +413,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer11 = File.createTempFile("kxiplayer11", "PNG");
                 v kxi11Task = storageReference.e(kxiplayer11);
-                kxi11Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi11Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi11Bitmap = BitmapFactory.decodeFile(kxiplayer11.getAbsolutePath());
                         ImageView kxi11 = (ImageView) findViewById(R.id.player11);
                         kxi11.setImageBitmap(kxi11Bitmap);
                     }
                 });
 
-                kxi11Task.p(new f_2() {
+                kxi11Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -442,18 +437,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer12 = File.createTempFile("kxiplayer12", "PNG");
                 v kxi12Task = storageReference.e(kxiplayer12);
-                kxi12Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi12Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi12Bitmap = BitmapFactory.decodeFile(kxiplayer12.getAbsolutePath());
                         ImageView kxi12 = (ImageView) findViewById(R.id.player12);
                         kxi12.setImageBitmap(kxi12Bitmap);
                     }
                 });
 
-                kxi12Task.p(new f_2() {
+                kxi12Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -466,18 +461,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer13 = File.createTempFile("kxiplayer13", "PNG");
                 v kxi13Task = storageReference.e(kxiplayer13);
-                kxi13Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi13Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi13Bitmap = BitmapFactory.decodeFile(kxiplayer13.getAbsolutePath());
                         ImageView kxi13 = (ImageView) findViewById(R.id.player13);
                         kxi13.setImageBitmap(kxi13Bitmap);
                     }
                 });
 
-                kxi13Task.p(new f_2() {
+                kxi13Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -490,18 +485,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer14 = File.createTempFile("kxiplayer14", "PNG");
                 v kxi14Task = storageReference.e(kxiplayer14);
-                kxi14Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi14Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi14Bitmap = BitmapFactory.decodeFile(kxiplayer14.getAbsolutePath());
                         ImageView kxi14 = (ImageView) findViewById(R.id.player14);
                         kxi14.setImageBitmap(kxi14Bitmap);
                     }
                 });
 
-                kxi14Task.p(new f_2() {
+                kxi14Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -514,18 +509,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer15 = File.createTempFile("kxiplayer15", "PNG");
                 v kxi15Task = storageReference.e(kxiplayer15);
-                kxi15Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi15Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi15Bitmap = BitmapFactory.decodeFile(kxiplayer15.getAbsolutePath());
                         ImageView kxi15 = (ImageView) findViewById(R.id.player15);
                         kxi15.setImageBitmap(kxi15Bitmap);
                     }
                 });
 
-                kxi15Task.p(new f_2() {
+                kxi15Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -538,18 +533,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer16 = File.createTempFile("kxiplayer16", "PNG");
                 v kxi16Task = storageReference.e(kxiplayer16);
-                kxi16Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi16Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi16Bitmap = BitmapFactory.decodeFile(kxiplayer16.getAbsolutePath());
                         ImageView kxi16 = (ImageView) findViewById(R.id.player16);
                         kxi16.setImageBitmap(kxi16Bitmap);
                     }
                 });
 
-                kxi16Task.p(new f_2() {
+                kxi16Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -562,18 +557,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer17 = File.createTempFile("kxiplayer17", "PNG");
                 v kxi17Task = storageReference.e(kxiplayer17);
-                kxi17Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi17Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi17Bitmap = BitmapFactory.decodeFile(kxiplayer17.getAbsolutePath());
                         ImageView kxi17 = (ImageView) findViewById(R.id.player17);
                         kxi17.setImageBitmap(kxi17Bitmap);
                     }
                 });
 
-                kxi17Task.p(new f_2() {
+                kxi17Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -586,18 +581,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer18 = File.createTempFile("kxiplayer18", "PNG");
                 v kxi18Task = storageReference.e(kxiplayer18);
-                kxi18Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi18Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi18Bitmap = BitmapFactory.decodeFile(kxiplayer18.getAbsolutePath());
                         ImageView kxi18 = (ImageView) findViewById(R.id.player18);
                         kxi18.setImageBitmap(kxi18Bitmap);
                     }
                 });
 
-                kxi18Task.p(new f_2() {
+                kxi18Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -610,18 +605,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer19 = File.createTempFile("kxiplayer19", "PNG");
                 v kxi19Task = storageReference.e(kxiplayer19);
-                kxi19Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi19Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi19Bitmap = BitmapFactory.decodeFile(kxiplayer19.getAbsolutePath());
                         ImageView kxi19 = (ImageView) findViewById(R.id.player19);
                         kxi19.setImageBitmap(kxi19Bitmap);
                     }
                 });
 
-                kxi19Task.p(new f_2() {
+                kxi19Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -634,18 +629,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer20 = File.createTempFile("kxiplayer20", "PNG");
                 v kxi20Task = storageReference.e(kxiplayer20);
-                kxi20Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi20Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi20Bitmap = BitmapFactory.decodeFile(kxiplayer20.getAbsolutePath());
                         ImageView kxi20 = (ImageView) findViewById(R.id.player20);
                         kxi20.setImageBitmap(kxi20Bitmap);
                     }
                 });
 
-                kxi20Task.p(new f_2() {
+                kxi20Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -658,18 +653,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer21 = File.createTempFile("kxiplayer21", "PNG");
                 v kxi21Task = storageReference.e(kxiplayer21);
-                kxi21Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi21Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi21Bitmap = BitmapFactory.decodeFile(kxiplayer21.getAbsolutePath());
                         ImageView kxi21 = (ImageView) findViewById(R.id.player21);
                         kxi21.setImageBitmap(kxi21Bitmap);
                     }
                 });
 
-                kxi21Task.p(new f_2() {
+                kxi21Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -682,18 +677,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer22 = File.createTempFile("kxiplayer22", "PNG");
                 v kxi22Task = storageReference.e(kxiplayer22);
-                kxi22Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi22Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi22Bitmap = BitmapFactory.decodeFile(kxiplayer22.getAbsolutePath());
                         ImageView kxi22 = (ImageView) findViewById(R.id.player22);
                         kxi22.setImageBitmap(kxi22Bitmap);
                     }
                 });
 
-                kxi22Task.p(new f_2() {
+                kxi22Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -706,18 +701,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer23 = File.createTempFile("kxiplayer23", "PNG");
                 v kxi23Task = storageReference.e(kxiplayer23);
-                kxi23Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi23Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi23Bitmap = BitmapFactory.decodeFile(kxiplayer23.getAbsolutePath());
                         ImageView kxi23 = (ImageView) findViewById(R.id.player23);
                         kxi23.setImageBitmap(kxi23Bitmap);
                     }
                 });
 
-                kxi23Task.p(new f_2() {
+                kxi23Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -730,18 +725,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer24 = File.createTempFile("kxiplayer24", "PNG");
                 v kxi24Task = storageReference.e(kxiplayer24);
-                kxi24Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi24Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi24Bitmap = BitmapFactory.decodeFile(kxiplayer24.getAbsolutePath());
                         ImageView kxi24 = (ImageView) findViewById(R.id.player24);
                         kxi24.setImageBitmap(kxi24Bitmap);
                     }
                 });
 
-                kxi24Task.p(new f_2() {
+                kxi24Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });
@@ -756,18 +751,18 @@ public class kxip_team_page extends AppCompatActivity {
             try {
                 final File kxiplayer25 = File.createTempFile("kxiplayer25", "PNG");
                 v kxi25Task = storageReference.e(kxiplayer25);
-                kxi25Task.q(new g_2<c.c.e.a0.b_2.a_2>() {
+                kxi25Task.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         Bitmap kxi25Bitmap = BitmapFactory.decodeFile(kxiplayer25.getAbsolutePath());
                         ImageView kxi25 = (ImageView) findViewById(R.id.player25);
                         kxi25.setImageBitmap(kxi25Bitmap);
                     }
                 });
 
-                kxi25Task.p(new f_2() {
+                kxi25Task.p(new OnFailureListener() {
                     @Override
-                    public void d(Exception exception) {
+                    public void onFailure(Exception exception) {
 
                     }
                 });

@@ -9,9 +9,8 @@ import app.common.SharedHelpers;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.b.j.g_2;
-
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,9 +43,9 @@ public class mi_team_page extends AppCompatActivity {
             final ImageView slot = findViewById(PLAYER_SLOTS[n - 1]);
             try {
                 final File file = File.createTempFile("miplayer" + n, "PNG");
-                SharedHelpers.storageReference("MI/miplayer" + n + ".PNG").e(file).q(new g_2<c.c.e.a0.b_2.a_2>() {
+                SharedHelpers.storageReference("MI/miplayer" + n + ".PNG").e(file).q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                     @Override
-                    public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                    public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                         slot.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));
                     }
                 });

@@ -23,14 +23,14 @@ import c.c.b.b.f.a.vj2;
 import c.c.b.b.f.a.x2;
 import c.c.b.b.f.a.ya;
 import c.c.b.b.f.a.yi2;
-import c.c.b.b.j.f_2;
-import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 import app.ads.NativeAdListener;
 import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -96,9 +96,9 @@ public class rcb_team_page extends AppCompatActivity {
             // localFile is final because the anonymous callback below reads it after onCreate has
             // returned.
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     // Decoding happens inside the callback, after the task has written to
                     // localFile. If the file cannot be decoded, decodeFile returns null and the
                     // view is cleared instead of showing an image.
@@ -112,10 +112,10 @@ public class rcb_team_page extends AppCompatActivity {
 
             // The handler passed to p does nothing, so on that path the player view keeps whatever
             // the layout gave it.
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -126,7 +126,6 @@ public class rcb_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
-
         // Same steps as the player 1 block. Only the storage path, temp file prefix and view id
         // change, and all three must keep the same number. The blocks do not depend on each other,
         // so their order only affects the order in which downloads are started.
@@ -136,19 +135,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer2", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player2);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -163,19 +162,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer3", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player3);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -190,19 +189,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer4", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player4);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -217,19 +216,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer5", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player5);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -244,19 +243,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer6", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player6);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -271,19 +270,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer7", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player7);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -291,7 +290,6 @@ public class rcb_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer8.PNG");
 
@@ -299,19 +297,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer8", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player8);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -319,7 +317,6 @@ public class rcb_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer9.PNG");
 
@@ -327,19 +324,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer9", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player9);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -347,7 +344,6 @@ public class rcb_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer10.PNG");
 
@@ -355,19 +351,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer10", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player10);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -375,7 +371,6 @@ public class rcb_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         // From here the numbering continues past eleven up to 21. Each number needs a matching
         // RCB/rcbplayerN.PNG path and a playerN view in the layout.
@@ -385,19 +380,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer11", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player11);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -405,7 +400,6 @@ public class rcb_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer12.PNG");
 
@@ -413,19 +407,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer12", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player12);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -433,7 +427,6 @@ public class rcb_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer13.PNG");
 
@@ -441,19 +434,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer13", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player13);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -462,26 +455,25 @@ public class rcb_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
-
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer14.PNG");
 
         try {
             final File localFile = File.createTempFile("rcbplayer14", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player14);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -496,19 +488,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer15", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player15);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -523,19 +515,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer16", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player16);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -550,19 +542,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer17", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player17);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -577,19 +569,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer18", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player18);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -604,19 +596,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer19", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player19);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -631,19 +623,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer20", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player20);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -658,19 +650,19 @@ public class rcb_team_page extends AppCompatActivity {
             final File localFile = File.createTempFile("rcbplayer21", "PNG");
 
             v downloadTask = storageRef.e(localFile);
-            downloadTask.q(new g_2<c.c.e.a0.b_2.a_2>() {
+            downloadTask.q(new OnSuccessListener<c.c.e.a0.b_2.a_2>() {
                 @Override
-                public void a(c.c.e.a0.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.c.e.a0.b_2.a_2 taskSnapshot) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.player21);
                     myImage.setImageBitmap(myBitmap);
                 }
             });
 
-            downloadTask.p(new f_2()
+            downloadTask.p(new OnFailureListener()
             {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });

@@ -22,14 +22,14 @@ import c.c.b.b.f.a.vj2;
 import c.c.b.b.f.a.x2;
 import c.c.b.b.f.a.ya;
 import c.c.b.b.f.a.yi2;
-import c.c.b.b.j.f_2;
-import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import c.c.e.a0.v;
 import app.ads.NativeAdListener;
 import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -159,9 +159,9 @@ public class rr_team_page extends AppCompatActivity
             // The success callback runs later, after the download into localFile finishes. It
             // captures localFile, not storageRef, so reassigning the field for the next player
             // does not change which file this callback decodes.
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     // BitmapFactory.decodeFile returns null when the file cannot be decoded.
                     // setImageBitmap(null) then leaves the view with no image.
@@ -174,9 +174,9 @@ public class rr_team_page extends AppCompatActivity
             });
             // Download failures are handled here and nothing is done with them. The ImageView for
             // this player keeps whatever the layout gave it.
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -196,18 +196,18 @@ public class rr_team_page extends AppCompatActivity
             // same path.
             File localFile = File.createTempFile("rrplayer2", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player2);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -223,18 +223,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer3", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player3);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -250,18 +250,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer4", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player4);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -277,18 +277,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer5", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player5);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -304,18 +304,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer6", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player6);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -331,18 +331,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer7", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player7);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -358,18 +358,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer8", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player8);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -385,18 +385,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer9", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player9);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -412,18 +412,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer10", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player10);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -439,18 +439,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer11", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player11);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -466,18 +466,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer12", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player12);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -493,18 +493,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer13", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player13);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -520,18 +520,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer14", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player14);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -547,18 +547,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer15", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player15);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -574,18 +574,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer16", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player16);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -601,18 +601,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer17", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player17);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -628,18 +628,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer18", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player18);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -655,18 +655,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer19", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player19);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -682,18 +682,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer20", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player20);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -709,18 +709,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer21", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player21);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -736,18 +736,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer22", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player22);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -763,18 +763,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer23", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player23);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -790,18 +790,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer24", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player24);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }
@@ -817,18 +817,18 @@ public class rr_team_page extends AppCompatActivity
         {
             File localFile = File.createTempFile("rrplayer25", "PNG");
             v downLoadTask = storageRef.e(localFile);
-            downLoadTask.q(new g_2() {
+            downLoadTask.q(new OnSuccessListener() {
                 @Override
-                public void a(Object taskSnapshot)
+                public void onSuccess(Object taskSnapshot)
                 {
                     Bitmap bitmap = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     ImageView rr_player1 = (ImageView) findViewById(R.id.player25);
                     rr_player1.setImageBitmap(bitmap);
                 }
             });
-            downLoadTask.p(new f_2() {
+            downLoadTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception e)
+                public void onFailure(Exception e)
                 {
 
                 }

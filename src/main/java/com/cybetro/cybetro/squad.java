@@ -25,8 +25,6 @@ import c.c.b.b.f.a.vj2;
 import c.c.b.b.f.a.x2;
 import c.c.b.b.f.a.ya;
 import c.c.b.b.f.a.yi2;
-import c.c.b.b.j.f_2;
-import c.c.b.b.j.g_2;
 import c.c.e.a0.b_2;
 import c.c.e.a0.c_2;
 import c.c.e.a0.h_2;
@@ -35,6 +33,8 @@ import app.ads.NativeAdListener;
 import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -147,9 +147,9 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
             // storageRef is reassigned for every team. Each download task keeps the reference it
             // started with, so later reassignments do not affect downloads already running.
             v cskTask = storageRef.e(tempFile);
-            cskTask.q(new g_2<b_2.a_2>() {
+            cskTask.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     // This runs only after the download succeeds. decodeFile returns null if the
                     // file cannot be decoded, and setImageBitmap(null) then leaves the view empty.
                     final    Bitmap bitmap = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
@@ -158,9 +158,9 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
                 }
             });
             // Failures are ignored, so the ImageView keeps whatever the layout gave it.
-            cskTask.p(new f_2() {
+            cskTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -178,24 +178,23 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
             // time do not overwrite each other.
             final File tempFile = File.createTempFile("dcbutton", "PNG");
             v dcTask = storageRef.e(tempFile);
-            dcTask.q(new g_2<b_2.a_2>() {
+            dcTask.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap1 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.dc);
                     myImage.setImageBitmap(bitmap1);
                 }
             });
-            dcTask.p(new f_2() {
+            dcTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         //kkr pic load
         storageRef = SharedHelpers.storageReference("TEAMS/kkrbutton.png");
@@ -205,24 +204,23 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
             // success.
             final File tempFile = File.createTempFile("kkrbutton", "PNG");
             v kkrTask = storageRef.e(tempFile);
-            kkrTask.q(new g_2<b_2.a_2>() {
+            kkrTask.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap2 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.kkr);
                     myImage.setImageBitmap(bitmap2);
                 }
             });
-            kkrTask.p(new f_2() {
+            kkrTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         //kxip pic load
         storageRef = SharedHelpers.storageReference("TEAMS/kxipbutton.png");
@@ -230,24 +228,23 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
         try {
             final File tempFile = File.createTempFile("kxipbutton", "PNG");
             v kxipTask = storageRef.e(tempFile);
-            kxipTask.q(new g_2<b_2.a_2>() {
+            kxipTask.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap3 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.kxip);
                     myImage.setImageBitmap(bitmap3);
                 }
             });
-            kxipTask.p(new f_2() {
+            kxipTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         //mi pic load
         storageRef = SharedHelpers.storageReference("TEAMS/mibutton.png");
@@ -255,9 +252,9 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
         try {
             final File tempFile = File.createTempFile("mibutton", "PNG");
             v miTask = storageRef.e(tempFile);
-            miTask.q(new g_2<b_2.a_2>() {
+            miTask.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     // The local name bitmap3 is also used in the kxip block. Each is scoped to its
                     // own callback, so they do not clash.
                     final    Bitmap bitmap3 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
@@ -265,16 +262,15 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
                     myImage.setImageBitmap(bitmap3);
                 }
             });
-            miTask.p(new f_2() {
+            miTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         //rcb pic load
         storageRef = SharedHelpers.storageReference("TEAMS/rcbbutton.png");
@@ -282,24 +278,23 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
         try {
             final File tempFile = File.createTempFile("rcbbutton", "PNG");
             v rcbTask = storageRef.e(tempFile);
-            rcbTask.q(new g_2<b_2.a_2>() {
+            rcbTask.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap4 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.rcb);
                     myImage.setImageBitmap(bitmap4);
                 }
             });
-            rcbTask.p(new f_2() {
+            rcbTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-
 
         //rr image load
         storageRef = SharedHelpers.storageReference("TEAMS/rrbutton.png");
@@ -307,17 +302,17 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
         try {
             final File tempFile = File.createTempFile("rrbutton", "PNG");
             v rrTask = storageRef.e(tempFile);
-            rrTask.q(new g_2<b_2.a_2>() {
+            rrTask.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap5 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.rr);
                     myImage.setImageBitmap(bitmap5);
                 }
             });
-            rrTask.p(new f_2() {
+            rrTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });
@@ -325,24 +320,23 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
             e.printStackTrace();
         }
 
-
         //srh image load
         storageRef = SharedHelpers.storageReference("TEAMS/srhbutton.png");
 
         try {
             final File tempFile = File.createTempFile("srhbutton", "PNG");
             v srhTask = storageRef.e(tempFile);
-            srhTask.q(new g_2<b_2.a_2>() {
+            srhTask.q(new OnSuccessListener<b_2.a_2>() {
                 @Override
-                public void a(b_2.a_2 taskSnapshot) {
+                public void onSuccess(b_2.a_2 taskSnapshot) {
                     final    Bitmap bitmap6 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView myImage = (ImageView) findViewById(R.id.srh);
                     myImage.setImageBitmap(bitmap6);
                 }
             });
-            srhTask.p(new f_2() {
+            srhTask.p(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
 
                 }
             });

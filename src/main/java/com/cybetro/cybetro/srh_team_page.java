@@ -22,13 +22,13 @@ import c.c.b.b.f.a.vj2;
 import c.c.b.b.f.a.x2;
 import c.c.b.b.f.a.ya;
 import c.c.b.b.f.a.yi2;
-import c.c.b.b.j.f_2;
-import c.c.b.b.j.g_2;
 import c.c.e.a0.h_2;
 import app.ads.NativeAdListener;
 import app.common.SharedHelpers;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -144,9 +144,9 @@ public class srh_team_page extends AppCompatActivity {
             // Each callback captures its own final File, so overwriting storageReference for the
             // next player has no effect on this download. Success decodes that exact file into
             // player1; failure leaves the view as the layout defines it.
-            storageReference.e(localfile1).q(new g_2() {
+            storageReference.e(localfile1).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     // The result is cast to the snapshot type. A result of any other type would
                     // throw here, before decoding starts.
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
@@ -157,9 +157,9 @@ public class srh_team_page extends AppCompatActivity {
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile1.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player1)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -174,16 +174,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer2.PNG");
         try {
             final File localfile2 = File.createTempFile("srhplayer2", "PNG");
-            storageReference.e(localfile2).q(new g_2() {
+            storageReference.e(localfile2).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile2.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player2)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -196,16 +196,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer3.PNG");
         try {
             final File localfile5 = File.createTempFile("srhplayer3", "PNG");
-            storageReference.e(localfile5).q(new g_2() {
+            storageReference.e(localfile5).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile5.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player3)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -216,16 +216,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer4.PNG");
         try {
             final File localfile6 = File.createTempFile("srhplayer4", "PNG");
-            storageReference.e(localfile6).q(new g_2() {
+            storageReference.e(localfile6).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile6.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player4)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -238,16 +238,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer5.PNG");
         try {
             final File localfile7 = File.createTempFile("srhplayer5", "PNG");
-            storageReference.e(localfile7).q(new g_2() {
+            storageReference.e(localfile7).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile7.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player5)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -258,16 +258,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer6.PNG");
         try {
             final File localfile8 = File.createTempFile("srhplayer6", "PNG");
-            storageReference.e(localfile8).q(new g_2() {
+            storageReference.e(localfile8).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile8.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player6)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -278,16 +278,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer7.PNG");
         try {
             final File localfile9 = File.createTempFile("srhplayer7", "PNG");
-            storageReference.e(localfile9).q(new g_2() {
+            storageReference.e(localfile9).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile9.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player7)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -298,16 +298,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer8.PNG");
         try {
             final File localfile10 = File.createTempFile("srhplayer8", "PNG");
-            storageReference.e(localfile10).q(new g_2() {
+            storageReference.e(localfile10).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile10.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player8)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -318,16 +318,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer9.PNG");
         try {
             final File localfile11 = File.createTempFile("srhplayer9", "PNG");
-            storageReference.e(localfile11).q(new g_2() {
+            storageReference.e(localfile11).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile11.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player9)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -338,16 +338,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer10.PNG");
         try {
             final File localfile12 = File.createTempFile("srhplayer10", "PNG");
-            storageReference.e(localfile12).q(new g_2() {
+            storageReference.e(localfile12).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile12.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player10)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -358,16 +358,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer11.PNG");
         try {
             final File localfile13 = File.createTempFile("srhplayer11", "PNG");
-            storageReference.e(localfile13).q(new g_2() {
+            storageReference.e(localfile13).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile13.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player11)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -378,16 +378,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer12.PNG");
         try {
             final File localfile14 = File.createTempFile("srhplayer12", "PNG");
-            storageReference.e(localfile14).q(new g_2() {
+            storageReference.e(localfile14).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile14.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player12)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -398,16 +398,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer13.PNG");
         try {
             final File localfile15 = File.createTempFile("srhplayer13", "PNG");
-            storageReference.e(localfile15).q(new g_2() {
+            storageReference.e(localfile15).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile15.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player13)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -418,16 +418,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer14.PNG");
         try {
             final File localfile16 = File.createTempFile("srhplayer14", "PNG");
-            storageReference.e(localfile16).q(new g_2() {
+            storageReference.e(localfile16).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile16.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player14)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -438,16 +438,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer15.PNG");
         try {
             final File localfile17 = File.createTempFile("srhplayer15", "PNG");
-            storageReference.e(localfile17).q(new g_2() {
+            storageReference.e(localfile17).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile17.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player15)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -458,16 +458,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer16.PNG");
         try {
             final File localfile18 = File.createTempFile("srhplayer16", "PNG");
-            storageReference.e(localfile18).q(new g_2() {
+            storageReference.e(localfile18).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile18.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player16)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -478,16 +478,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer17.PNG");
         try {
             final File localfile19 = File.createTempFile("srhplayer17", "PNG");
-            storageReference.e(localfile19).q(new g_2() {
+            storageReference.e(localfile19).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile19.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player17)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -498,16 +498,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer18.PNG");
         try {
             final File localfile20 = File.createTempFile("srhplayer18", "PNG");
-            storageReference.e(localfile20).q(new g_2() {
+            storageReference.e(localfile20).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile20.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player18)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -518,16 +518,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer19.PNG");
         try {
             final File localfile21 = File.createTempFile("srhplayer19", "PNG");
-            storageReference.e(localfile21).q(new g_2() {
+            storageReference.e(localfile21).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile21.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player19)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -538,16 +538,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer20.PNG");
         try {
             final File localfile22 = File.createTempFile("srhplayer20", "PNG");
-            storageReference.e(localfile22).q(new g_2() {
+            storageReference.e(localfile22).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile22.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player20)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -558,16 +558,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer21.PNG");
         try {
             final File localfile23 = File.createTempFile("srhplayer21", "PNG");
-            storageReference.e(localfile23).q(new g_2() {
+            storageReference.e(localfile23).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile23.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player21)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -578,16 +578,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer22.PNG");
         try {
             final File localfile24 = File.createTempFile("srhplayer22", "PNG");
-            storageReference.e(localfile24).q(new g_2() {
+            storageReference.e(localfile24).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile24.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player22)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -598,16 +598,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer23.PNG");
         try {
             final File localfile25 = File.createTempFile("srhplayer23", "PNG");
-            storageReference.e(localfile25).q(new g_2() {
+            storageReference.e(localfile25).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile25.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player23)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -618,16 +618,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer24.PNG");
         try {
             final File localfile26 = File.createTempFile("srhplayer24", "PNG");
-            storageReference.e(localfile26).q(new g_2() {
+            storageReference.e(localfile26).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile26.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player24)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -638,16 +638,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer25.PNG");
         try {
             final File localfile27 = File.createTempFile("srhplayer25", "PNG");
-            storageReference.e(localfile27).q(new g_2() {
+            storageReference.e(localfile27).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile27.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player25)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
@@ -660,16 +660,16 @@ public class srh_team_page extends AppCompatActivity {
         storageReference = SharedHelpers.storageReference("SRH/srhplayer26.PNG");
         try {
             final File localfile30 = File.createTempFile("srhplayer26", "PNG");
-            storageReference.e(localfile30).q(new g_2() {
+            storageReference.e(localfile30).q(new OnSuccessListener() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     c.c.e.a0.b_2.a_2 taskSnapshot = (c.c.e.a0.b_2.a_2) result;
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile30.getAbsolutePath());
                     ((ImageView) findViewById(R.id.player26)).setImageBitmap(bitmap);
                 }
-            }).p(new f_2() {
+            }).p(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                     // Download failures are ignored.
                 }
             });
