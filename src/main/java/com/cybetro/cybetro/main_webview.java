@@ -55,12 +55,12 @@ public class main_webview extends AppCompatActivity {
 
         Intent intent = getIntent();
         // The page address comes from the "links" extra supplied by the caller.
-        String cc = intent.getStringExtra("links");
+        String link = intent.getStringExtra("links");
 
         webView.setWebViewClient(new WebViewClient());
         // The page load is requested before JavaScript is turned on and before the chrome client
         // is attached.
-        webView.loadUrl(cc);
+        webView.loadUrl(link);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient(){
             @Override

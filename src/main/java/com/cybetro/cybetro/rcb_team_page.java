@@ -679,12 +679,12 @@ public class rcb_team_page extends AppCompatActivity {
         // The context is checked first, before any loader objects are created from it.
         l.p(context, "context cannot be null");
 
-        // The same rc value feeds both the adapter creator and the builder, so both are built
-        // against one instance.
-        lj2 rc = vj2.j.b;
-        ya adapterCreator = SharedHelpers.newAdapterCreator(rc);
+        // The same client factory feeds both the adapter creator and the builder, so both are
+        // built against one instance.
+        lj2 clientFactory = vj2.j.b;
+        ya adapterCreator = SharedHelpers.newAdapterCreator(clientFactory);
         // The builder returned by b is cast to jk2. The calls below rely on it having that type.
-        jk2 loaderBuilder = (jk2) new qj2(rc, context, adUnitId, adapterCreator).b(context, false);
+        jk2 loaderBuilder = (jk2) new qj2(clientFactory, context, adUnitId, adapterCreator).b(context, false);
         try {
             // Each registration has its own try. If one step throws RemoteException, it is logged
             // and the remaining steps still run, so the loader may end up without that listener or
@@ -696,9 +696,9 @@ public class rcb_team_page extends AppCompatActivity {
         }
         // Native ad options come from SharedHelpers.defaultNativeAdOptions() and are wrapped in x2
         // before being handed to the builder.
-        d_2 build = SharedHelpers.defaultNativeAdOptions();
+        d_2 nativeAdOptions = SharedHelpers.defaultNativeAdOptions();
         try {
-            loaderBuilder.v3(new x2(build));
+            loaderBuilder.v3(new x2(nativeAdOptions));
         } catch (RemoteException e) {
             l.C2("Failed to specify native ad options", e);
 
@@ -723,19 +723,19 @@ public class rcb_team_page extends AppCompatActivity {
             // On a build failure the loader is left null, and the load step below skips it.
             adLoader = null;
         }
-        // The targoo object supplies its d field and is also passed as itself when building the
-        // request value.
-        fm2 targoo = new fm2();
-        gm2 new_const = SharedHelpers.buildRequestWithTestDevice(targoo.d,
+        // The request builder supplies its d field and is also passed as itself when building the
+        // request.
+        fm2 requestBuilder = new fm2();
+        gm2 nativeAdRequest = SharedHelpers.buildRequestWithTestDevice(requestBuilder.d,
                 "B3EEABB8EE11C2BE770B684D95219ECB",
-                targoo);
+                requestBuilder);
         try {
 
-            // The request is built from the loader's a field together with new_const, then sent
-            // through the loader's b field. A RemoteException here is logged and the method
+            // The request is built from the loader's a field together with nativeAdRequest, then
+            // sent through the loader's b field. A RemoteException here is logged and the method
             // returns normally.
             if (adLoader != null) {
-                adLoader.b.d1(yi2.a(adLoader.a, new_const));
+                adLoader.b.d1(yi2.a(adLoader.a, nativeAdRequest));
             }
         } catch (RemoteException e) {
             l.w2("Failed to load ad.", e);
