@@ -72,12 +72,8 @@ public class livescore extends AppCompatActivity {
             if (app.c_4.g == null) {
                 throw new c.c.e.n.c_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
-            final StringBuilder sb = new StringBuilder();
-            sb.append("https://");
             app.a();
-            sb.append(app.c_4.g);
-            sb.append("-default-rtdb.firebaseio.com");
-            databaseUrl = sb.toString();
+            databaseUrl = "https://" + app.c_4.g + "-default-rtdb.firebaseio.com";
         }
         g_2 instance;
         // Holds the class lock so concurrent callers resolving the same URL go through validation
@@ -96,12 +92,9 @@ public class livescore extends AppCompatActivity {
             // The URL must name the database root only; any path segment after the host is
             // rejected rather than ignored.
             if (!parsedUrl.b.isEmpty()) {
-                final StringBuilder sb2 = new StringBuilder();
-                sb2.append("Specified Database URL '");
-                sb2.append(databaseUrl);
-                sb2.append("' is invalid. It should point to the root of a Firebase Database but it includes a path: ");
-                sb2.append(parsedUrl.b.toString());
-                throw new c.c.e.n.c_2(sb2.toString());
+                throw new c.c.e.n.c_2("Specified Database URL '" + databaseUrl
+                        + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
+                        + parsedUrl.b.toString());
             }
             instance = component.a(parsedUrl.a);
         }
