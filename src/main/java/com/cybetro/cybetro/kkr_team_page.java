@@ -68,8 +68,8 @@ public class kkr_team_page extends AppCompatActivity {
         // The field is reassigned, so after onCreate it holds only the second banner; the first
         // banner keeps the request already given to it.
         bannerAdView = (AdView) findViewById(R.id.banner_csk2);
-        c.c.b.b.a.e_2 adRequestI = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
-        bannerAdView.a(adRequestI);
+        c.c.b.b.a.e_2 adRequest2 = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
+        bannerAdView.a(adRequest2);
 
         // Native ad loader: native ad listener, default native ad options and ad listener
         b.i.b.b_2.I(this, getString(R.string.native_ads1));

@@ -101,21 +101,21 @@ public class srh_team_page extends AppCompatActivity {
         d_2 nativeAdOptions = SharedHelpers.defaultNativeAdOptions();
         try {
             adLoaderBuilder.v3(new x2(nativeAdOptions));
-        } catch (RemoteException e2) {
-            l.C2("Failed to specify native ad options", e2);
+        } catch (RemoteException e) {
+            l.C2("Failed to specify native ad options", e);
         }
         try {
             adLoaderBuilder.B0(new ri2(new NativeAdListener(this)));
-        } catch (RemoteException e3) {
-            l.C2("Failed to set AdListener.", e3);
+        } catch (RemoteException e) {
+            l.C2("Failed to set AdListener.", e);
         }
 
         // Stays null if building fails in the try below.
         c.c.b.b.a.d_2 adLoader = null;
         try {
             adLoader = new c.c.b.b.a.d_2(this, adLoaderBuilder.e4());
-        } catch (RemoteException e4) {
-            l.w2("Failed to build AdLoader.", e4);
+        } catch (RemoteException e) {
+            l.w2("Failed to build AdLoader.", e);
         }
 
         fm2 requestParcelBuilder = new fm2();
@@ -127,8 +127,8 @@ public class srh_team_page extends AppCompatActivity {
             if (adLoader != null) {
                 adLoader.b.d1(yi2.a(adLoader.a, requestParcel));
             }
-        } catch (RemoteException e5) {
-            l.w2("Failed to load ad.", e5);
+        } catch (RemoteException e) {
+            l.w2("Failed to load ad.", e);
         }
 
         // The path number and the ImageView id must stay paired: "SRH/srhplayerN.PNG" goes to
