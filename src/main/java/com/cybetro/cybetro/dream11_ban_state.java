@@ -2,10 +2,10 @@ package com.cybetro.cybetro;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.BanStateAdListener;
 import app.ads.BanStateNativeAdListener;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The Dream11 Ban State screen. Shows a native ad in its placeholder.

@@ -2,10 +2,10 @@ package com.cybetro.cybetro;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.IndiaAdListener;
 import app.ads.IndiaNativeAdListener;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The Dream11 India screen. Shows a native ad in its placeholder.

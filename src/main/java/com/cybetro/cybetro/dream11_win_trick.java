@@ -2,10 +2,10 @@ package com.cybetro.cybetro;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.WinTrickAdListener;
 import app.ads.WinTrickNativeAdListener;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The Dream11 Win Trick screen. Shows a native ad in its placeholder.

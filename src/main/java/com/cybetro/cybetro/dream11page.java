@@ -2,10 +2,10 @@ package com.cybetro.cybetro;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.Dream11PageAdListener;
 import app.ads.Dream11PageNativeAdListener;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The Dream11 team screen. Shows a native ad in its placeholder.

@@ -2,10 +2,10 @@ package com.cybetro.cybetro;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.FullScheduleAdListener;
 import app.ads.FullScheduleNativeAdListener;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The full schedule screen, opened from the homepage's card. Shows a native ad in its placeholder.

@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.KkrTeamPageAdListener;
 import app.ads.KkrTeamPageNativeAdListener;
 import app.common.SharedHelpers;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.NativeAdListener;
 import app.common.SharedHelpers;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.u.d_2;
 import c.c.b.b.a.u.k;
