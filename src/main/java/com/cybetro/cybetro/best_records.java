@@ -148,6 +148,8 @@ public h_2 storageRef;
             l.w2("Failed to load ad.", e);
         }
 
+
+
         // storageRef is reused for every download; each anonymous callback keeps its own
         // localFile, so reassigning the field does not change which file a callback reads.
         storageRef = SharedHelpers.storageReference("OrangeCap/orangecap1.png");
@@ -394,6 +396,8 @@ public h_2 storageRef;
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+
 
     }
 

@@ -637,4 +637,5 @@ public class csk_team_page extends AppCompatActivity{
         }
     }
 
+
 }

@@ -142,6 +142,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 2.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer2.PNG");
         try {
@@ -165,6 +167,8 @@ public class dc_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+
 
         // Same steps as dcplayer1, for player 3.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer3.PNG");
@@ -190,6 +194,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 4.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer4.PNG");
         try {
@@ -213,6 +219,8 @@ public class dc_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+
 
         // Same steps as dcplayer1, for player 5.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer5.PNG");
@@ -238,6 +246,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 6.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer6.PNG");
         try {
@@ -261,6 +271,8 @@ public class dc_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+
 
         // Same steps as dcplayer1, for player 7.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer7.PNG");
@@ -286,6 +298,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 8.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer8.PNG");
         try {
@@ -310,6 +324,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 9.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer9.PNG");
         try {
@@ -333,6 +349,8 @@ public class dc_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+
 
         // Same steps as dcplayer1, for player 10. This prefix is longer, which createTempFile
         // accepts.
@@ -359,6 +377,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 11.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer11.PNG");
         try {
@@ -383,6 +403,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 12.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer12.PNG");
         try {
@@ -405,6 +427,8 @@ public class dc_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+
 
         // Same steps as dcplayer1, for player 13.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer13.PNG");
@@ -430,6 +454,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 14.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer14.PNG");
         try {
@@ -453,6 +479,8 @@ public class dc_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+
 
         // Same steps as dcplayer1, for player 15.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer15.PNG");
@@ -478,6 +506,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 16.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer16.PNG");
         try {
@@ -501,6 +531,8 @@ public class dc_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+
 
         // Same steps as dcplayer1, for player 17.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer17.PNG");
@@ -526,6 +558,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 18.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer18.PNG");
         try {
@@ -549,6 +583,8 @@ public class dc_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+
 
         // Same steps as dcplayer1, for player 19.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer19.PNG");
@@ -574,6 +610,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 20.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer20.PNG");
         try {
@@ -598,6 +636,8 @@ public class dc_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
+
         // Same steps as dcplayer1, for player 21.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer21.PNG");
         try {
@@ -621,6 +661,8 @@ public class dc_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
+
 
         // This is the last player, number 22. After this line storageRef holds this reference.
         storageRef  = SharedHelpers.storageReference("DC/dcplayer22.PNG");

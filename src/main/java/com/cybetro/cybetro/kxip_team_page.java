@@ -37,9 +37,13 @@ import java.io.IOException;
 
 public class kxip_team_page extends AppCompatActivity {
 
+
+
         public AdView bannerAdView;
         public k nativeAd;
         public h_2 storageReference;
+
+
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -263,6 +267,7 @@ public class kxip_team_page extends AppCompatActivity {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+
 
             storageReference = SharedHelpers.storageReference("KXIP/kxiplayer5.PNG");
 

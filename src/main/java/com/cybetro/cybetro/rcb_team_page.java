@@ -126,6 +126,7 @@ public class rcb_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
         // Same steps as the player 1 block. Only the storage path, temp file prefix and view id
         // change, and all three must keep the same number. The blocks do not depend on each other,
         // so their order only affects the order in which downloads are started.
@@ -291,6 +292,7 @@ public class rcb_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer8.PNG");
 
         try {
@@ -317,6 +319,7 @@ public class rcb_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
 
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer9.PNG");
 
@@ -345,6 +348,7 @@ public class rcb_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer10.PNG");
 
         try {
@@ -371,6 +375,7 @@ public class rcb_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
 
         // From here the numbering continues past eleven up to 21. Each number needs a matching
         // RCB/rcbplayerN.PNG path and a playerN view in the layout.
@@ -401,6 +406,7 @@ public class rcb_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer12.PNG");
 
         try {
@@ -428,6 +434,7 @@ public class rcb_team_page extends AppCompatActivity {
             e.printStackTrace();
         }
 
+
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer13.PNG");
 
         try {
@@ -454,6 +461,7 @@ public class rcb_team_page extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+
 
         storageRef = SharedHelpers.storageReference("RCB/rcbplayer14.PNG");
 

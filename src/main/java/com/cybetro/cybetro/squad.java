@@ -196,6 +196,7 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
             e.printStackTrace();
         }
 
+
         //kkr pic load
         storageRef = SharedHelpers.storageReference("TEAMS/kkrbutton.png");
 
@@ -222,6 +223,7 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
             e.printStackTrace();
         }
 
+
         //kxip pic load
         storageRef = SharedHelpers.storageReference("TEAMS/kxipbutton.png");
 
@@ -245,6 +247,7 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
         } catch (IOException e) {
             e.printStackTrace();
         }
+
 
         //mi pic load
         storageRef = SharedHelpers.storageReference("TEAMS/mibutton.png");
@@ -272,6 +275,7 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
             e.printStackTrace();
         }
 
+
         //rcb pic load
         storageRef = SharedHelpers.storageReference("TEAMS/rcbbutton.png");
 
@@ -296,6 +300,7 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
             e.printStackTrace();
         }
 
+
         //rr image load
         storageRef = SharedHelpers.storageReference("TEAMS/rrbutton.png");
 
@@ -319,6 +324,7 @@ public class squad extends AppCompatActivity implements View.OnClickListener{
         } catch (IOException e) {
             e.printStackTrace();
         }
+
 
         //srh image load
         storageRef = SharedHelpers.storageReference("TEAMS/srhbutton.png");
